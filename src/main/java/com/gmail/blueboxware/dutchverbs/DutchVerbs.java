@@ -1,0 +1,140 @@
+package com.gmail.blueboxware.dutchverbs;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import d.a.a.j.m;
+
+import java.util.Stack;
+
+/**
+ * Main app class. Used for storing shared data and some utility functions.
+ */
+
+public class DutchVerbs extends Application {
+    public static boolean inited;
+    public static VerbData verbDatabase;
+
+    /**
+     * Back-stack of visited verb pages, shared by every activity. MainActivity pushes before
+     * leaving a page and pops on back.
+     */
+    public static Stack<VerbViewState> history;
+
+    public DutchVerbs() {
+        // Set per Application instance, so the history lasts only as long as the process.
+        history = new Stack<>();
+    }
+
+    /**
+     * Detects if the screen is smaller than tablet size
+     */
+    public static boolean isSmallScreen(Context context) {
+        Configuration config = context.getResources().getConfiguration();
+
+        // Widths below 600dp count as small: 599 gives true, 600 gives false.
+        return config.screenWidthDp < 600;
+    }
+
+    /**
+     * Shows the about dialog with the app version and a link to the notices.
+     */
+    public static void showAboutDialog(final Context context) {
+        final c.a.a.f dialog;
+        c.a.a.f.d_2 builder = new c.a.a.f.d_2(context);
+        builder.c("The Dutch Verbs Companion");
+        builder.d(R.color.primary_dark);
+        builder.b(R.color.primary);
+        builder.a(R.layout.about_dialog, true);
+        builder.b("Oke");
+        builder.a(c.a.a.e_2.CENTER);
+
+        dialog = builder.c();
+        ViewGroup customView = (ViewGroup)dialog.l();
+
+        //noinspection ConstantConditions
+        String version;
+        // Looks up this app's own package to show its version name.
+        try {
+            PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            version = pInfo.versionName;
+        }
+        catch (PackageManager.NameNotFoundException e) {
+            // Shouldn't happen
+            Checks.checkCondition(false);
+            // Fallback so the dialog still shows a version line if the lookup fails.
+            version = "<unknown>";
+        }
+
+        ((TextView)customView.findViewById(R.id.about_version)).setText("Version: " + version);
+
+        // The notices dialog is opened first and the about dialog is closed after it.
+        customView.findViewById(R.id.about_notices).setOnClickListener(
+            new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    showNoticesDialog(context);
+                    dialog.cancel();
+                }
+            }
+        );
+
+    }
+
+    private static void showNoticesDialog(final Context context) {
+        final d.a.a.k.b_2 list = new d.a.a.k.b_2();
+        list.a(new d.a.a.k.a_2("Floating Action Button",
+            "https://github.com/fab-author/FloatingActionButton",
+            "Alex Sample",
+            new d.a.a.j.a_2()));
+        list.a(new d.a.a.k.a_2("Material Dialogs",
+            "https://github.com/dialogs-author/material-dialogs",
+            "Jordan Example",
+            new m()));
+        list.a(new d.a.a.k.a_2("Easy Android Animations",
+            "https://github.com/2359media/EasyAndroidAnimations",
+            "Sam Placeholder, Robin Demo, Casey Test",
+            new d.a.a.j.a_2()));
+        list.a(new d.a.a.k.a_2("cookie-dialog (modified)",
+            "https://github.com/lowlevel-studios/cookie-dialog",
+            "Taylor Mock (Lowlevel Studios)",
+            new d.a.a.j.a_2()));
+        list.a(new d.a.a.k.a_2("Material Design Lite",
+            "http://www.getmdl.io/",
+            "",
+            new d.a.a.j.a_2()));
+
+        d.a.a.e_2.b_2 builder = new d.a.a.e_2.b_2(context);
+        builder.a(list);
+        builder.a(true);
+
+        builder.a().b();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Built here, before any activity starts, because MainActivity reads it in its own
+        // onCreate.
+        verbDatabase = new VerbData();
+    }
+
+    /**
+     * Shows a message in a snackbar
+     * @param v View to find the snackbar's parent from
+     * @param message Message to display
+     */
+    public static void showSnackbar(final View v, final String message) {
+        // A duration of 0 is Snackbar.LENGTH_LONG.
+        Snackbar mag = Snackbar.make(v, message, 0);
+        mag.j();
+    }
+}

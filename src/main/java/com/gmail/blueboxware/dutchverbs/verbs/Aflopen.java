@@ -1,0 +1,45 @@
+package com.gmail.blueboxware.dutchverbs.verbs;
+
+import com.gmail.blueboxware.dutchverbs.Example;
+import com.gmail.blueboxware.dutchverbs.WordEntry;
+
+import java.util.ArrayList;
+
+public class Aflopen extends Lopen {
+
+    public Aflopen() {
+
+        alternateForms = new String[][]{{"expire", "end"}, {"stoop"}};
+
+        extraForms = new ArrayList<>(3);
+        compounds = new ArrayList<>(3);
+
+        // Overrides the irregular flag inherited from Lopen.
+        irregular = false;
+
+        extraForms.add(new WordEntry("zelfst. nw.", "afloop", "ending"));
+
+        separablePrefix = "af";
+
+        compounds.add(new Example("Het abonnement zal volgende maand aflopen, denk ik",
+                "The subscription will expire next month, I think",
+                new String[]{"zullen", "aflopen", "denken"}));
+        // The verb list is null, but the split words "liep" and "af" are still passed.
+        compounds.add(new Example("Het verhaal liep goed af", "The story ended well", null, new String[]{"liep", "af"}));
+
+    }
+
+    /**
+     * Overrides the index from Lopen. Aftreden sets the field instead.
+     */
+    @Override
+    public int getAuxiliaryIndex() {
+        return 2;
+    }
+
+    @Override
+    public String getParticiple() {
+        return "afgelopen";
+    }
+
+}

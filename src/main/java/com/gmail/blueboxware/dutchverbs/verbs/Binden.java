@@ -1,0 +1,36 @@
+package com.gmail.blueboxware.dutchverbs.verbs;
+
+import com.gmail.blueboxware.dutchverbs.Example;
+import com.gmail.blueboxware.dutchverbs.classes.Class3aVerb;
+
+public class Binden extends Class3aVerb {
+
+  public Binden() {
+
+    stemStart = "b";
+    stemEnding = "nd";
+
+    // presentStem holds the English base form, matching the translations below, not a Dutch stem.
+    presentStem = "tie";
+
+    translations = new String[][]{{"tie"}, {"bind"}};
+
+    compounds.add(new Example("Dit contract is bindend", "This contract is binding", new String[] {"zijn", "binden"}));
+    compounds.add(new Example("Ik ben aan handen en voeten gebonden in deze kwestie", "My hands are tied in this matter", new String[] {"zijn", "binden"}));
+
+  }
+
+  /**
+   * The English past forms are irregular, so both are given explicitly.
+   */
+  @Override
+  public String getPastParticiple() {
+    return "tied";
+  }
+
+  @Override
+  public String getPastSingular() {
+    return "tied";
+  }
+
+}

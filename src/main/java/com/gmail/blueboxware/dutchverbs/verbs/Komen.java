@@ -1,0 +1,62 @@
+package com.gmail.blueboxware.dutchverbs.verbs;
+
+import com.gmail.blueboxware.dutchverbs.Example;
+import com.gmail.blueboxware.dutchverbs.classes.IrregularVerb;
+import com.gmail.blueboxware.dutchverbs.WordEntry;
+
+/**
+ * Past stem kwam and past plural kwamen differ from the present stem kom, so each is returned as a
+ * fixed string.
+ */
+public class Komen extends IrregularVerb {
+
+  public Komen() {
+    irregular = true;
+    alternateForms = new String[][]{
+        { "come" },
+        { "arrive" }
+    };
+    extraForms.add(new WordEntry("zelfst. nw.", "komst", "arrival"));
+    compounds.add(new Example("Als we de trein missen zullen we te laat komen",
+        "If we miss the train we will be late",
+        new String[]{"missen", "zullen", "komen"}));
+    // This example uses the two-argument form and lists no verbs.
+    compounds.add(new Example("Hij kwam met de bus in plaats van met de auto",
+        "He came by bus instead of by car"));
+  }
+
+  @Override
+  public String getStem() {
+    return "kom";
+  }
+
+  @Override
+  public String getPastParticiple() {
+    return "come";
+  }
+
+  @Override
+  public String getPastSingular() {
+    return "came";
+  }
+
+  @Override
+  protected String getPluralStem() {
+    return "komen";
+  }
+
+  @Override
+  public String getParticiple() {
+    return "gekomen";
+  }
+
+  @Override
+  public String getPastPlural() {
+    return "kwamen";
+  }
+
+  @Override
+  public String getPastStem() {
+    return "kwam";
+  }
+}
