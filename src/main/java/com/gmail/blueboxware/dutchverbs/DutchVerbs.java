@@ -11,7 +11,14 @@ import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import d.a.a.j.m;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import de.psdev.licensesdialog.LicensesDialog;
+import de.psdev.licensesdialog.licenses.ApacheSoftwareLicense20;
+import de.psdev.licensesdialog.licenses.MITLicense;
+import de.psdev.licensesdialog.model.Notice;
+import de.psdev.licensesdialog.model.Notices;
 
 import java.util.Stack;
 
@@ -48,17 +55,17 @@ public class DutchVerbs extends Application {
      * Shows the about dialog with the app version and a link to the notices.
      */
     public static void showAboutDialog(final Context context) {
-        final c.a.a.f dialog;
-        c.a.a.f.d_2 builder = new c.a.a.f.d_2(context);
-        builder.c("The Dutch Verbs Companion");
-        builder.d(R.color.primary_dark);
-        builder.b(R.color.primary);
-        builder.a(R.layout.about_dialog, true);
-        builder.b("Oke");
-        builder.a(c.a.a.e_2.CENTER);
+        final MaterialDialog dialog;
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.title("The Dutch Verbs Companion");
+        builder.titleColorRes(R.color.primary_dark);
+        builder.positiveColorRes(R.color.primary);
+        builder.customView(R.layout.about_dialog, true);
+        builder.positiveText("Oke");
+        builder.titleGravity(GravityEnum.CENTER);
 
-        dialog = builder.c();
-        ViewGroup customView = (ViewGroup)dialog.l();
+        dialog = builder.show();
+        ViewGroup customView = (ViewGroup)dialog.getCustomView();
 
         //noinspection ConstantConditions
         String version;
@@ -90,33 +97,33 @@ public class DutchVerbs extends Application {
     }
 
     private static void showNoticesDialog(final Context context) {
-        final d.a.a.k.b_2 list = new d.a.a.k.b_2();
-        list.a(new d.a.a.k.a_2("Floating Action Button",
+        final Notices list = new Notices();
+        list.addNotice(new Notice("Floating Action Button",
             "https://github.com/fab-author/FloatingActionButton",
             "Alex Sample",
-            new d.a.a.j.a_2()));
-        list.a(new d.a.a.k.a_2("Material Dialogs",
+            new ApacheSoftwareLicense20()));
+        list.addNotice(new Notice("Material Dialogs",
             "https://github.com/dialogs-author/material-dialogs",
             "Jordan Example",
-            new m()));
-        list.a(new d.a.a.k.a_2("Easy Android Animations",
+            new MITLicense()));
+        list.addNotice(new Notice("Easy Android Animations",
             "https://github.com/2359media/EasyAndroidAnimations",
             "Sam Placeholder, Robin Demo, Casey Test",
-            new d.a.a.j.a_2()));
-        list.a(new d.a.a.k.a_2("cookie-dialog (modified)",
+            new ApacheSoftwareLicense20()));
+        list.addNotice(new Notice("cookie-dialog (modified)",
             "https://github.com/lowlevel-studios/cookie-dialog",
             "Taylor Mock (Lowlevel Studios)",
-            new d.a.a.j.a_2()));
-        list.a(new d.a.a.k.a_2("Material Design Lite",
+            new ApacheSoftwareLicense20()));
+        list.addNotice(new Notice("Material Design Lite",
             "http://www.getmdl.io/",
             "",
-            new d.a.a.j.a_2()));
+            new ApacheSoftwareLicense20()));
 
-        d.a.a.e_2.b_2 builder = new d.a.a.e_2.b_2(context);
-        builder.a(list);
-        builder.a(true);
+        LicensesDialog.Builder builder = new LicensesDialog.Builder(context);
+        builder.setNotices(list);
+        builder.setIncludeOwnLicense(true);
 
-        builder.a().b();
+        builder.build().show();
     }
 
     @Override
@@ -135,6 +142,6 @@ public class DutchVerbs extends Application {
     public static void showSnackbar(final View v, final String message) {
         // A duration of 0 is Snackbar.LENGTH_LONG.
         Snackbar mag = Snackbar.make(v, message, 0);
-        mag.j();
+        mag.show();
     }
 }

@@ -281,7 +281,7 @@ public class VerbView {
 
         // Only related verbs found in the verb database get a link pattern, so the click below
         // looks up a word that was present when the card was built.
-        if (entry.category.equals("werkwoord") && DutchVerbs.verbDatabase.hasVerb(entry.word)) {
+        if (entry.category.equals("werkwoord") && DutchVerbs.verbDatabase.isKnownVerb(entry.word)) {
           pattern = Pattern.compile(entry.word);
         }
 
@@ -474,7 +474,7 @@ public class VerbView {
       futurePerfectSection.setSubtitle("indicative");
       futurePerfectSection.setHeaderExpandable(true);
       if (showHints) futurePerfectSection.setFirstCellVisible(true);
-      futurePerfectSection.addRows(BaseVerb.personCodes, WordEntry.toCategoryWordArray(verb.futurePerfectForms()), WordEntry.toTypeTranslationArray(verb.futurePerfectForms()));
+      futurePerfectSection.addRows(BaseVerb.personCodes, WordEntry.toCategoryWordArray(verb.perfectFutureForms()), WordEntry.toTypeTranslationArray(verb.perfectFutureForms()));
 
       conditionalSection = new VerbCard(activity, group2);
       conditionalSection.setTitle("Conditional Imperfect");

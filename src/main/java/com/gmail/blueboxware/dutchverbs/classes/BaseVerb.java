@@ -15,6 +15,8 @@ public abstract class BaseVerb {
   public boolean hasTranslation = true;
 
   public String[][] alternateForms;
+  // The name some verbs give alternateForms; joinNames() hands it on.
+  public String[][] translations;
   public String fullInfinitive;
 
   public String altInfinitive;
@@ -411,7 +413,7 @@ public abstract class BaseVerb {
 
   }
 
-  public String getPastTenseStemSuffix() {
+  public String getPastTenseStem() {
 
     return getPrefixedStem() + "d";
 
@@ -590,7 +592,7 @@ public abstract class BaseVerb {
     results.add(getThirdPersonStem());
     results.add(getPastStem());
     results.add(getPastPlural());
-    results.add(getPastTenseStemSuffix());
+    results.add(getPastTenseStem());
     results.add(getParticiple());
 
     results.add(getPluralStem());
@@ -646,6 +648,18 @@ public abstract class BaseVerb {
   }
 
   public abstract int getConjugationClass();
+
+  /**
+   * Hands the values that a verb was given under other names on to the fields that the forms read.
+   * Called once a verb is built, before it is used.
+   */
+  public void joinNames() {
+
+    if (translations != null) {
+      alternateForms = translations;
+    }
+
+  }
 
   /**
    * The translation joins items within a group with ", " and groups with "; ", each group starting

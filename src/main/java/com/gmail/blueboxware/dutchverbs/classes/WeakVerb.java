@@ -1,6 +1,10 @@
 package com.gmail.blueboxware.dutchverbs.classes;
 
 import com.gmail.blueboxware.dutchverbs.Checks;
+import com.gmail.blueboxware.dutchverbs.Compound;
+import com.gmail.blueboxware.dutchverbs.WordEntry;
+
+import java.util.ArrayList;
 
 import java.util.regex.Pattern;
 
@@ -25,6 +29,20 @@ public class WeakVerb extends BaseVerb {
 	public int classNumber;
 
 	private String infinitive;
+
+	// The names VerbData's populateVerb fills in: the lists are the same objects as extraForms and
+	// compounds, the rest reach their twins through joinNames().
+	public ArrayList<WordEntry> relatedWords = extraForms;
+	public ArrayList<Compound> examples = compounds;
+	public String englishInfinitive;
+	public String englishPast;
+	public String englishPastParticiple;
+	public String englishThirdPerson;
+	public int auxiliary;
+	public boolean hasDiaeresis;
+	public int participleType;
+	// Here the Dutch participle (overrideForm); it hides BaseVerb's English pastParticiple.
+	public String pastParticiple;
 	
 	public WeakVerb(String verb) {
 
@@ -128,6 +146,31 @@ public class WeakVerb extends BaseVerb {
 
 	public void setInfinitive(String infinitive) {
 		this.infinitive = infinitive;
+	}
+
+	public void setBaseVerb(String baseVerb) {
+		setInfinitive(baseVerb);
+	}
+
+	public String getInfinitive() {
+		return infinitive;
+	}
+
+	@Override
+	public void joinNames() {
+
+		super.joinNames();
+
+		presentStem = englishInfinitive;
+		pastSingular = englishPast;
+		super.pastParticiple = englishPastParticiple;
+		thirdPersonSingular = englishThirdPerson;
+		auxiliaryIndex = auxiliary;
+		asciiOnly = hasDiaeresis;
+		classNumber = participleType;
+		overrideForm = pastParticiple;
+		separablePrefix2 = separablePrefix;
+
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class Doen extends IrregularVerb {
    * The English forms are given explicitly; this class sets no presentStem.
    */
   @Override
-  public String getEnglishFirstSingular() {
+  public String getFirstSingular() {
     return "do";
   }
 

@@ -38,7 +38,7 @@ public class Teruggaan extends Gaan {
    * The English gloss is "return", so the third person is spelled out here.
    */
   @Override
-  public String getEnglishThirdPerson() {
+  public String getThirdPersonSingular() {
     return "returns";
   }
 

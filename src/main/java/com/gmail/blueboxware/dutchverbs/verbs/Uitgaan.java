@@ -37,7 +37,7 @@ public class Uitgaan extends Gaan {
    * The English gloss is "exit", so its third person and past forms are spelled out.
    */
   @Override
-  public String getEnglishThirdPerson() {
+  public String getThirdPersonSingular() {
     return "exits";
   }
 

@@ -29,7 +29,7 @@ public class Vangen extends Class7Verb {
   }
 
   @Override
-  public String getEnglishThirdPerson() {
+  public String getThirdPersonSingular() {
     // "catch" takes "-es" in the third person.
     return "catches";
   }

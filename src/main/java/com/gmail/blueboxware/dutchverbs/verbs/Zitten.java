@@ -1,0 +1,40 @@
+package com.gmail.blueboxware.dutchverbs.verbs;
+
+import com.gmail.blueboxware.dutchverbs.classes.IrregularVerb;
+
+/**
+ * The past zat, zaten and the participle gezeten change the vowel, so they are given here.
+ */
+public class Zitten extends IrregularVerb {
+
+  public Zitten() {
+
+    irregular = true;
+
+    alternateForms = new String[][]{{"sit"}};
+
+    pastSingular = "sat";
+
+  }
+
+  @Override
+  public String getStem() {
+    return "zit";
+  }
+
+  @Override
+  public String getParticiple() {
+    return "gezeten";
+  }
+
+  @Override
+  public String getPastStem() {
+    return "zat";
+  }
+
+  @Override
+  public String getPastPlural() {
+    return "zaten";
+  }
+
+}

@@ -1,0 +1,31 @@
+package com.gmail.blueboxware.dutchverbs.verbs;
+
+import com.gmail.blueboxware.dutchverbs.classes.IrregularVerb;
+
+/**
+ * The past and participle are built on zocht. Opzoeken and verzoeken are built on this class.
+ */
+public class Zoeken extends IrregularVerb {
+
+  public Zoeken() {
+
+    alternateForms = new String[][]{{"search", "look for"}};
+
+  }
+
+  @Override
+  public String getStem() {
+    return "zoek";
+  }
+
+  @Override
+  public String getParticiple() {
+    return "gezocht";
+  }
+
+  @Override
+  public String getPastStem() {
+    return "zocht";
+  }
+
+}
