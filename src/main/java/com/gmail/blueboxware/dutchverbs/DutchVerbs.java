@@ -1,7 +1,9 @@
 package com.gmail.blueboxware.dutchverbs;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -124,6 +126,22 @@ public class DutchVerbs extends Application {
         builder.setIncludeOwnLicense(true);
 
         builder.build().show();
+    }
+
+    /**
+     * Reopens the verb page on top of the history, as back on a verb page does.
+     */
+    static void openPreviousVerb(Activity activity) {
+        Intent intent = new Intent(activity, MainActivity.class);
+        if (!history.isEmpty()) {
+            VerbViewState lastState = history.pop();
+            intent.putExtra("verb", lastState.name);
+            intent.putExtra("states", lastState.states);
+            intent.putExtra("scroll", lastState.position);
+        }
+        activity.startActivity(intent);
+        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        activity.finish();
     }
 
     @Override

@@ -42,14 +42,14 @@ public class MainActivity extends AppCompatActivity {
     private void setupFab() {
         fab = findViewById(R.id.fab);
 
-        fab.a(false);
+        fab.hide(false);
 
         // The animations are set only after this 300 ms delay, so the earlier calls in setup run
         // without them.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                fab.b(true);
+                fab.show(true);
 
                 fab.setShowAnimation(AnimationUtils.loadAnimation(MainActivity.this, R.anim.show_from_bottom));
                 fab.setHideAnimation(AnimationUtils.loadAnimation(MainActivity.this, R.anim.hide_to_bottom));
@@ -68,14 +68,14 @@ public class MainActivity extends AppCompatActivity {
         verbview.setOnBottomListener(new Runnable() {
             @Override
             public void run() {
-                fab.a(true);
+                fab.hide(true);
             }
         });
 
         verbview.setOnUpListener(new Runnable() {
             @Override
             public void run() {
-                fab.b(true);
+                fab.show(true);
             }
         });
     }

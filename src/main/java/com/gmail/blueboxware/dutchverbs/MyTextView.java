@@ -13,7 +13,7 @@ import android.text.style.StyleSpan;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.w;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * Custom textview which can set a pattern for bold, color or link, and display clickable links.
  */
 
-public class MyTextView extends w {
+public class MyTextView extends AppCompatTextView {
 
     /**
      * One match of the main pattern: its range in the text, the matched text, and the span to

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.easyandroidanimations.library.FlipHorizontalToAnimation;
 import com.gmail.blueboxware.dutchverbs.classes.BaseVerb;
 
 import java.util.regex.Pattern;
@@ -205,17 +207,17 @@ public class VerbView {
       public void onClick(View v) {
         String message;
         if (isFavorite) {
-          c.b.a.c_2 toggle = new c.b.a.c_2(iconNotFavorite);
-          toggle.a(iconFavorite);
-          toggle.a(new LinearInterpolator());
-          toggle.a();
+          FlipHorizontalToAnimation toggle = new FlipHorizontalToAnimation(iconNotFavorite);
+          toggle.setFlipToView(iconFavorite);
+          toggle.setInterpolator(new LinearInterpolator());
+          toggle.animate();
           favoriteStore.removeFavorite(verb.getPrefixedStem());
           message = "Removed from Favorites";
         } else {
-          c.b.a.c_2 toggle = new c.b.a.c_2(iconFavorite);
-          toggle.a(iconNotFavorite);
-          toggle.a(new LinearInterpolator());
-          toggle.a();
+          FlipHorizontalToAnimation toggle = new FlipHorizontalToAnimation(iconFavorite);
+          toggle.setFlipToView(iconNotFavorite);
+          toggle.setInterpolator(new LinearInterpolator());
+          toggle.animate();
           favoriteStore.addFavorite(verb.getPrefixedStem());
           message = "Added to Favorites";
         }
@@ -595,11 +597,11 @@ public class VerbView {
 
 
   private void showDialog(String title) {
-    c.a.a.f.d_2 dialog = new c.a.a.f.d_2(activity);
-    dialog.a(title);
-    dialog.b("Oke");
-    dialog.a(activity.getResources().getColor(R.color.primary));
-    dialog.c();
+    MaterialDialog.Builder dialog = new MaterialDialog.Builder(activity);
+    dialog.content(title);
+    dialog.positiveText("Oke");
+    dialog.positiveColor(activity.getResources().getColor(R.color.primary));
+    dialog.show();
   }
 
 }

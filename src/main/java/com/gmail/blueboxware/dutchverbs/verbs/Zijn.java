@@ -16,6 +16,9 @@ public class Zijn extends IrregularVerb {
 
     auxiliaryIndex = 2;
 
+    // The imperative
+    fullInfinitive = "wees";
+
     alternateForms = new String[][]{{"be"}};
 
   }
