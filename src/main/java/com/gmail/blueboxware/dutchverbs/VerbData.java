@@ -301,9 +301,9 @@ public class VerbData {
 
         BaseVerb result;
 
-        // With the cache on, a name missing from verbCache yields null; nothing is built as a
-        // fallback.
-        if (cacheEnabled) {
+        // Once the verbs are loaded, a name missing from verbCache yields null; nothing is built
+        // as a fallback.
+        if (isLoaded) {
             result = verbCache.get(verbName);
         } else {
             if (isRegularVerb(verbName)) {
@@ -319,9 +319,9 @@ public class VerbData {
     public SearchItem getConjugation(String key) {
         SearchItem conjugation;
 
-        // Before loading finishes, each call builds the conjugation again instead of reading the
-        // cache.
-        if (isLoaded) {
+        // Until every search item is built, each call builds the conjugation again instead of
+        // reading the cache.
+        if (cacheEnabled) {
             conjugation = conjugationCache.get(key);
         } else {
             BaseVerb verb = getVerb(key);
@@ -1279,7 +1279,7 @@ public class VerbData {
 
             };
 
-            // Must be the same prefix that getInfinitive and getFullInfinitive already contain;
+            // Must be the same prefix that getPrefixedStem and getFullInfinitive already contain;
             // otherwise the split and joined forms would disagree.
             verb.separablePrefix = "tegen";
 

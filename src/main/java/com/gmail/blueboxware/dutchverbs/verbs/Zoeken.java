@@ -11,6 +11,8 @@ public class Zoeken extends IrregularVerb {
 
     alternateForms = new String[][]{{"search", "look for"}};
 
+    thirdPersonSingular = "searches";
+
   }
 
   @Override

@@ -1,6 +1,9 @@
 package com.gmail.blueboxware.dutchverbs.verbs;
 
+import com.gmail.blueboxware.dutchverbs.WordEntry;
 import com.gmail.blueboxware.dutchverbs.classes.IrregularVerb;
+
+import java.util.ArrayList;
 
 /**
  * The auxiliary of the future. It has no imperative, participle, future or perfect tenses of its
@@ -48,6 +51,18 @@ public class Zullen extends IrregularVerb {
   @Override
   public String getPastPlural() {
     return "zouden";
+  }
+
+  @Override
+  public ArrayList<WordEntry> questionForms() {
+    ArrayList<WordEntry> result = new ArrayList<>(6);
+    result.add(new WordEntry("zal ik?", "shall I?"));
+    result.add(new WordEntry("zul jij?", "will you?"));
+    result.add(new WordEntry("zal hij/zij?", "will (s)he?"));
+    result.add(new WordEntry("zullen wij?", "shall we?"));
+    result.add(new WordEntry("zullen jullie?", "will you?"));
+    result.add(new WordEntry("zullen zij?", "will they?"));
+    return result;
   }
 
   @Override
