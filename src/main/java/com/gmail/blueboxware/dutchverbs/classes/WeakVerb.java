@@ -5,7 +5,6 @@ import com.gmail.blueboxware.dutchverbs.Compound;
 import com.gmail.blueboxware.dutchverbs.WordEntry;
 
 import java.util.ArrayList;
-
 import java.util.regex.Pattern;
 
 /**
