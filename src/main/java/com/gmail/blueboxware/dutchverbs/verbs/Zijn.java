@@ -59,26 +59,6 @@ public class Zijn extends IrregularVerb {
   }
 
   @Override
-  public String getFirstSingular() {
-    return "am";
-  }
-
-  @Override
-  public String getFirstSingularQuestion() {
-    return "are";
-  }
-
-  @Override
-  public String getThirdPersonSingular() {
-    return "is";
-  }
-
-  @Override
-  public String getPastSingular() {
-    return "was";
-  }
-
-  @Override
   public String getPastParticiple() {
     return "been";
   }
