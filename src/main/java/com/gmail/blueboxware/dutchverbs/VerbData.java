@@ -543,7 +543,7 @@ public class VerbData {
             verb.auxiliaryIndex = 2;
             verb.participle = "achtergebleven";
             verb.pastPlural = "achter gebleven";
-            verb.pastPlural = "bleven achter";
+            verb.pastPlural = "bleven";
 
             verb.extraForms.add(new WordEntry("werkwoord", "blijven", "to stay, to remain"));
             verb.extraForms.add(new WordEntry("werkwoord", "overblijven", "to remain, be left"));
@@ -1134,7 +1134,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("werkwoord", "breken", "to break"));
 
-            verb.compounds.add(new Example("De huizen werden afgebroken om plaats te maken voor een parkeerplaats", "The houses were demolished to make space for a parking lot", new String[]{"werden", "maken"}));
+            verb.compounds.add(new Example("De huizen werden afgebroken om plaats te maken voor een parkeerplaats", "The houses were demolished to make space for a parking lot", new String[]{"worden", "maken"}));
             verb.compounds.add(new Example("Hij brak zijn reis vroegtijdig af", "He ended his trip prematurely", null, new String[]{"brak", "af"}));
 
         }
@@ -1393,7 +1393,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "geneesmiddel", "medicine, medication"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "ongeneeslijk", "incurable"));
 
-            verb.compounds.add(new Example("Steeds meer ziektes kunnen tegenwoordig genezen worden", "A growing number of diseases can be cured these days", new String[]{"kunne", "worden"}));
+            verb.compounds.add(new Example("Steeds meer ziektes kunnen tegenwoordig genezen worden", "A growing number of diseases can be cured these days", new String[]{"kunnen", "worden"}));
 
         }
 
@@ -1704,7 +1704,7 @@ public class VerbData {
             verb = new Class1Verb("verbl", "f");
             verb.alternateForms = new String[][] {{"stay"}, {"reside"}};
 
-            verb.pastSingular = "staid";
+            verb.pastSingular = "stayed";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verblijf", "stay, residence, room"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verblijfplaats", "residence"));
@@ -1867,7 +1867,7 @@ public class VerbData {
             verb.alternateForms = new String[][] {{"hit", "strike"}, {"meet", "encounter"}, {"be lucky"}};
 
             verb.compounds.add(new Example("Je treft het: dit boek is deze week in de aanbieding", "You're lucky: this book is on sale this week", new String[]{"zijn"}));
-            verb.compounds.add(new Example("De boom werd door de bliksem getroffen", "The tree was hit by lightning", new String[]{"zijn"}));
+            verb.compounds.add(new Example("De boom werd door de bliksem getroffen", "The tree was hit by lightning", new String[]{"worden"}));
 
         }
 
@@ -1916,7 +1916,6 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "afname", "decrease, decline"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "afname", "demand"));
-            verb.extraForms.add(new WordEntry("zelfst. nw.", "vergelijking", "comparison, equation"));
 
             verb.compounds.add(new Example("Het aantal mensen dat geen toegang heeft tot het internet neemt nog steeds af", "The number of people without internet access is still decreasing", new String[]{"hebben"}, new String[]{"neemt", "af"}));
 
@@ -2295,7 +2294,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "drenkeling", "someone who is drowning"));
 
-            verb.compounds.add(new Example("Als hij niet op tijd gered was zou hij verdronken zijn", "Hadn't he been rescued in time he would have drowned", new String[]{"kunnen", "zijn"}));
+            verb.compounds.add(new Example("Als hij niet op tijd gered was zou hij verdronken zijn", "Hadn't he been rescued in time he would have drowned", new String[]{"zullen", "zijn"}));
 
         }
 
@@ -3125,7 +3124,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "beschuldiging", "accusation, allegation"));
             verb.examples.add(new ExampleSentence("De ambtenaar werd beschuldigd van corruptie omdat hij diverse cadeaus had aangenomen",
                     "The official was accused of corruption because he had accepted various presents",
-                    new String[] { "worden", "hebben", "verdenken" }));
+                    new String[] { "worden", "hebben", "aannemen" }));
 
         } else if (stam.equals("afkorten")) {
 

@@ -152,6 +152,10 @@ public class VerbDataTest {
         assertEquals("kom tegen", dutch(tegenkomen.presentForms(), 0));
         assertEquals("kwam tegen", dutch(tegenkomen.simplePastForms(), 0));
         assertEquals("tegenkomend", tegenkomen.getPastTenseStem());
+
+        BaseVerb achterblijven = data.getVerb("achterblijven");
+        assertEquals("bleef achter", dutch(achterblijven.simplePastForms(), 0));
+        assertEquals("bleven achter", dutch(achterblijven.simplePastForms(), 3));
     }
 
     @Test
