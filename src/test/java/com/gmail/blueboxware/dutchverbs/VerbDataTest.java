@@ -136,6 +136,11 @@ public class VerbDataTest {
         assertEquals("ben geweest", dutch(zijn.perfectForms(), 0));
         assertEquals("have been", english(zijn.perfectForms(), 0));
 
+        BaseVerb houden = data.getVerb("houden");
+        assertEquals("houd", dutch(houden.presentForms(), 0));
+        assertEquals("keep", english(houden.presentForms(), 0));
+        assertEquals("keep", english(houden.presentForms(), 1));
+
         // vouwen is a weak verb of the irregular class, with a strong participle
         assertEquals(3, data.getConjugation("Vouwen").type);
         assertEquals("gevouwen", data.getVerb("vouwen").getParticiple());

@@ -3,7 +3,10 @@ package com.gmail.blueboxware.dutchverbs;
 import static org.junit.Assert.assertEquals;
 
 import com.gmail.blueboxware.dutchverbs.classes.BaseVerb;
+import com.gmail.blueboxware.dutchverbs.classes.Class6Verb;
+import com.gmail.blueboxware.dutchverbs.classes.PrefixWrapper;
 import com.gmail.blueboxware.dutchverbs.classes.WeakVerb;
+import com.gmail.blueboxware.dutchverbs.verbs.Houden;
 
 import org.junit.Test;
 
@@ -61,6 +64,14 @@ public class VerbRulesTest {
         assertEquals("voeg toe", separable.presentForms().get(0).word);
         assertEquals("toegevoegd", separable.getParticiple());
         assertEquals("toevoegen", separable.getPrefixedStem());
+    }
+
+    @Test
+    public void strongParticiples() {
+        // an inseparable prefix drops ge-; a wrapper's own prefix stands in for it
+        assertEquals("verdragen", new Class6Verb("verdr", "g").getParticiple());
+        assertEquals("gedragen", new Class6Verb("dr", "g").getParticiple());
+        assertEquals("onthouden", new PrefixWrapper("ont", new Houden()).getParticiple());
     }
 
     @Test

@@ -23,11 +23,15 @@ public class Class4Verb extends StrongVerb {
 	}
 
 	/**
-	 * Built from stemStart with the vowel "o", the voiced final consonant and "en". Start "st"
-	 * with ending "l" gives "gestolen".
+	 * A stored participle wins; otherwise it is built from stemStart with the vowel "o", the voiced
+	 * final consonant and "en". Start "st" with ending "l" gives "gestolen".
 	 */
 	@Override
 	public String getParticiple() {
+
+		if (participle != null) {
+			return participle;
+		}
 
 		String participle;
 

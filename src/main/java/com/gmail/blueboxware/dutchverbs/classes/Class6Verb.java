@@ -32,12 +32,13 @@ public class Class6Verb extends StrongVerb {
 
 		String participle;
 
-        // "ge" is added even when the verb has an inseparable prefix. Any separable prefix goes in
-        // front.
+        // "ge" is dropped for inseparable prefixes. Any separable prefix goes in front.
+        String gePrefix = hasInseparablePrefix() ? "" : "ge";
+
         if (getSeparablePrefix() != null) {
-            participle = getSeparablePrefix() + "ge" + getPluralStem();
+            participle = getSeparablePrefix() + gePrefix + getPluralStem();
         } else {
-            participle = "ge" + getPluralStem();
+            participle = gePrefix + getPluralStem();
         }
 
 		return participle;

@@ -120,8 +120,8 @@ public class PrefixWrapper extends BaseVerb {
 	@Override
 	protected String getPluralStem() {
 		
-		// Unlike the other stem getters, this one gets no prefix; the participle adds "ver" to it
-		// itself.
+		// Unlike the other stem getters, this one gets no prefix; the participle adds the prefix to
+		// it itself.
 		return wrappedVerb.getPluralStem();
 		
 	}
@@ -135,12 +135,12 @@ public class PrefixWrapper extends BaseVerb {
 		
 		String participle;
 		
-		// The participle always uses "ver", not the wrapper's prefix, and never takes "ge". Any
-		// separable prefix goes in front.
+		// The participle uses the wrapper's prefix and never takes "ge". Any separable prefix goes
+		// in front.
 		if (getSeparablePrefix() != null) {
-			participle = getSeparablePrefix() + "ver" + getPluralStem();
+			participle = getSeparablePrefix() + prefix + getPluralStem();
 		} else {
-			participle = "ver" + getPluralStem();
+			participle = prefix + getPluralStem();
 		}
 		
 		return participle;

@@ -14,7 +14,7 @@ public class Bezoeken extends IrregularVerb {
 
     translations = new String[][]{{"visit"}};
 
-    extraForms.add(new WordEntry("zelfst. nw.", "bezoek", "visitor, visitors"));
+    extraForms.add(new WordEntry("zelfst. nw.", "bezoek", "visit"));
     extraForms.add(new WordEntry("zelfst. nw.", "bezoeker", "visitor"));
 
     compounds.add(new Example("We bezochten hem in het ziekenhuis", "We paid him a visit in the hospital"));

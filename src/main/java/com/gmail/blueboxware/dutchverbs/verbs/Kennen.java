@@ -23,7 +23,7 @@ public class Kennen extends IrregularVerb {
 
   @Override
   public String getStem() {
-    return "kende";
+    return "ken";
   }
 
   @Override

@@ -21,6 +21,6 @@ public class Krijgen extends Class1Verb {
         "On his birthday he got a nice present"));
     compounds.add(new Example("Wat denk je dat hij gekregen zal hebben?", "What do you think he " +
         "will have gotten?",
-        new String[]{"denken", "hebben"}));
+        new String[]{"denken", "zullen", "hebben"}));
   }
 }

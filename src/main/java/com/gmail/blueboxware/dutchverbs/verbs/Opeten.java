@@ -18,7 +18,7 @@ public class Opeten extends Eten {
         separablePrefix = "op";
         // The last array holds the separated parts "eet" and "op" as they appear in the question.
         compounds.add(new Example("Eet je die pannenkoek nog op?", "Are you going to eat that pancake?", null, new String[] { "eet", "op" }));
-        compounds.add(new Example("Of zal ik hem opeten?", "Or shall I eat it?", new String[]{"mogen", "opeten"}));
+        compounds.add(new Example("Of zal ik hem opeten?", "Or shall I eat it?", new String[]{"zullen", "opeten"}));
     }
 
     /**
