@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.gmail.blueboxware.dutchverbs.classes.BaseVerb;
 import com.gmail.blueboxware.dutchverbs.classes.Class6Verb;
+import com.gmail.blueboxware.dutchverbs.classes.Class7cVerb;
 import com.gmail.blueboxware.dutchverbs.classes.PrefixWrapper;
 import com.gmail.blueboxware.dutchverbs.classes.WeakVerb;
 import com.gmail.blueboxware.dutchverbs.verbs.Houden;
@@ -71,6 +72,7 @@ public class VerbRulesTest {
         // an inseparable prefix drops ge-; a wrapper's own prefix stands in for it
         assertEquals("verdragen", new Class6Verb("verdr", "g").getParticiple());
         assertEquals("gedragen", new Class6Verb("dr", "g").getParticiple());
+        assertEquals("overvallen", new Class7cVerb("overv", "l").getParticiple());
         assertEquals("onthouden", new PrefixWrapper("ont", new Houden()).getParticiple());
     }
 

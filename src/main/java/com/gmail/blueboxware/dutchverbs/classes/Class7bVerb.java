@@ -20,12 +20,14 @@ public class Class7bVerb extends Class7Verb {
 
 		String participle;
 
-        // "ge" is added unconditionally before the plural stem. Any separable prefix goes in
-        // front. Present vowel "oo", past "ie".
+        // "ge" goes before the plural stem unless the verb has an inseparable prefix. Any
+        // separable prefix goes in front. Present vowel "oo", past "ie".
+        String gePrefix = hasInseparablePrefix() ? "" : "ge";
+
         if (getSeparablePrefix() != null) {
-            participle = getSeparablePrefix() + "ge" + getPluralStem();
+            participle = getSeparablePrefix() + gePrefix + getPluralStem();
         } else {
-            participle = "ge" + getPluralStem();
+            participle = gePrefix + getPluralStem();
         }
 
 		return participle;
