@@ -25,17 +25,17 @@ public class ExampleView {
     // Each linked form, lower case, with the infinitive of its verb
     private final HashMap<String, String> linkedForms = new HashMap<>();
 
-    public ExampleView(final MainActivity activity, Compound compound, BaseVerb verb) {
+    public ExampleView(final MainActivity activity, Example example, BaseVerb verb) {
         root = LayoutInflater.from(activity).inflate(R.layout.example_view, null, false);
 
         List<String> ownForms = dutchForms(verb);
-        if (compound.splitParts != null) {
-            Collections.addAll(ownForms, compound.splitParts);
+        if (example.splitParts != null) {
+            Collections.addAll(ownForms, example.splitParts);
         }
 
         List<String> allForms = new ArrayList<>(ownForms);
-        if (compound.otherVerbs != null) {
-            for (String other : compound.otherVerbs) {
+        if (example.otherVerbs != null) {
+            for (String other : example.otherVerbs) {
                 if (DutchVerbs.verbDatabase.isKnownVerb(other)) {
                     for (String form : dutchForms(DutchVerbs.verbDatabase.getVerb(other))) {
                         linkedForms.put(form.toLowerCase(Locale.US), other);
@@ -55,9 +55,9 @@ public class ExampleView {
                 activity.openVerb(DutchVerbs.verbDatabase.getVerb(linkedForms.get(text.toLowerCase(Locale.US))));
             }
         });
-        dutch.setStyledText(compound.dutch);
+        dutch.setStyledText(example.dutch);
 
-        ((TextView) root.findViewById(R.id.example_english)).setText(compound.english);
+        ((TextView) root.findViewById(R.id.example_english)).setText(example.english);
     }
 
     public View getRoot() {

@@ -401,8 +401,8 @@ public class VerbData {
 
             // Example takes the Dutch sentence and its English translation. The optional third
             // array names other verbs that occur in the sentence.
-            verb.compounds.add(new Example("De kat sprong op de bank", "The cat jumped on the couch"));
-            verb.compounds.add(new Example("Hoogspringen is een sport waarbij de atleet over een lat springt", "High jump is a sport in which the athlete jumps over a bar", new String[]{"zijn", "worden"}));
+            verb.examples.add(new Example("De kat sprong op de bank", "The cat jumped on the couch"));
+            verb.examples.add(new Example("Hoogspringen is een sport waarbij de atleet over een lat springt", "High jump is a sport in which the athlete jumps over a bar", new String[]{"zijn", "worden"}));
 
         }
         else if (verbToFind.equals("schrikken")) {
@@ -512,7 +512,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verzoek", "request, demand"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verzoeking", "temptation"));
 
-            verb.compounds.add(new Example("Ik verzoek je vriendelijk daarmee op te houden.", "I politely request you stop that.", new String[]{"ophouden"}));
+            verb.examples.add(new Example("Ik verzoek je vriendelijk daarmee op te houden.", "I politely request you stop that.", new String[]{"ophouden"}));
 
         }
         else if (verbToFind.equals("verwijzen")) {
@@ -526,7 +526,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verwijzing", "reference; referral"));
 
-            verb.compounds.add(new Example("De dokter heeft mij naar een specialist verwezen.", "The physician has referred me to a specialist.", new String[] {"hebben"}));
+            verb.examples.add(new Example("De dokter heeft mij naar een specialist verwezen.", "The physician has referred me to a specialist.", new String[] {"hebben"}));
 
         }
         else if (verbToFind.equals("achterblijven")) {
@@ -554,7 +554,7 @@ public class VerbData {
             verb = new Class1Verb("kn", "p");
             verb.alternateForms = new String[][]{{"pinch"}, {"squeeze"}};
 
-            verb.compounds.add(new Example("Hij kneep mij zo hard dat het zeer deed.", "He pinched me so hard that it hurt.", new String[]{"doen"}));
+            verb.examples.add(new Example("Hij kneep mij zo hard dat het zeer deed.", "He pinched me so hard that it hurt.", new String[]{"doen"}));
 
         }
         else if (verbToFind.equals("prijzen")) {
@@ -594,8 +594,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "zuiger", "pump, piston, sucker"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "stofzuiger", "vacuum cleaner"));
 
-            verb.compounds.add(new Example("De draaikolk zuigt het schip naar beneneden", "The whirlpool sucks the ship down"));
-            verb.compounds.add(new Example("Hij zoog de vloer in de woonkamer", "He vacuumed the floor in the living room"));
+            verb.examples.add(new Example("De draaikolk zuigt het schip naar beneneden", "The whirlpool sucks the ship down"));
+            verb.examples.add(new Example("Hij zoog de vloer in de woonkamer", "He vacuumed the floor in the living room"));
 
         }
         else if (verbToFind.equals("roepen")) {
@@ -606,8 +606,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("werkwoord", "gillen", "to shriek, scream"));
             verb.extraForms.add(new WordEntry("werkwoord", "schreeuwen", "to shriek, yell"));
 
-            verb.compounds.add(new Example("Roep the politie!", "Call the police!"));
-            verb.compounds.add(new Example("De leraar riep dat de kinderen stil moesten zijn", "The teacher yelled that the children had to be quiet", new String[]{"roepen", "moeten", "zijn"}));
+            verb.examples.add(new Example("Roep the politie!", "Call the police!"));
+            verb.examples.add(new Example("De leraar riep dat de kinderen stil moesten zijn", "The teacher yelled that the children had to be quiet", new String[]{"roepen", "moeten", "zijn"}));
 
         }
         else if (verbToFind.equals("vinden")) {
@@ -620,7 +620,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "vinding", "finding, invention, discovery"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitvinding", "invention"));
 
-            verb.compounds.add(new Example("We hebben overal gezocht maar konden niets vinden", "We have searched everywhere but couldn't find anything", new String[]{"zoeken", "kunnen", "vinden"}));
+            verb.examples.add(new Example("We hebben overal gezocht maar konden niets vinden", "We have searched everywhere but couldn't find anything", new String[]{"zoeken", "kunnen", "vinden"}));
 
         }
         else if (verbToFind.equals("lijden")) {
@@ -628,8 +628,8 @@ public class VerbData {
             verb = new Class1Verb("l", "d");
             verb.alternateForms = new String[][] {{"suffer"}};
 
-            verb.compounds.add(new Example("Hij lijdt aan een mysterieuze ziekte", "He suffers from a mysterious disease"));
-            verb.compounds.add(new Example("De schipbreukelingen leden honger en dorst", "The castaways suffered hunger and thirst"));
+            verb.examples.add(new Example("Hij lijdt aan een mysterieuze ziekte", "He suffers from a mysterious disease"));
+            verb.examples.add(new Example("De schipbreukelingen leden honger en dorst", "The castaways suffered hunger and thirst"));
 
         }
         else if (verbToFind.equals("winnen")) {
@@ -643,8 +643,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "winst", "victory, profit, gain"));
             verb.extraForms.add(new WordEntry("werkwoord", "verliezen", "to lose"));
 
-            verb.compounds.add(new Example("De sporter won behoorlijk wat prijzen", "The athlete won quite a few trophies"));
-            verb.compounds.add(new Example("Wie niet waagt, wie niet wint", "Nothing ventured, nothing gained", new String[]{"winnen", "wagen"}));
+            verb.examples.add(new Example("De sporter won behoorlijk wat prijzen", "The athlete won quite a few trophies"));
+            verb.examples.add(new Example("Wie niet waagt, wie niet wint", "Nothing ventured, nothing gained", new String[]{"winnen", "wagen"}));
 
         }
         else if (verbToFind.equals("bekijken")) {
@@ -658,7 +658,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("werkwoord", "kijken", "to look, watch"));
 
-            verb.compounds.add(new Example("Voetbal is erg populair in België en Nederland en sommige wedstrijden worden door miljoenen mensen bekeken", "Soccer is very popular in Belgium and the Netherlands and some matches are watched by millions of people", new String[]{"zijn", "worden", "bekijken"}));
+            verb.examples.add(new Example("Voetbal is erg populair in België en Nederland en sommige wedstrijden worden door miljoenen mensen bekeken", "Soccer is very popular in Belgium and the Netherlands and some matches are watched by millions of people", new String[]{"zijn", "worden", "bekijken"}));
 
         }
         else if (verbToFind.equals("besluiten")) {
@@ -668,7 +668,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "besluit", "decision"));
 
-            verb.compounds.add(new Example("Omdat het regende besloten we thuis te blijven", "Because it rained we decided to stay at home", new String[]{"regenen", "besluiten", "blijven"}));
+            verb.examples.add(new Example("Omdat het regende besloten we thuis te blijven", "Because it rained we decided to stay at home", new String[]{"regenen", "besluiten", "blijven"}));
 
         }
         else if (verbToFind.equals("grijpen")) {
@@ -680,8 +680,8 @@ public class VerbData {
             // its b to give "grabbed".
             verb.pastSingular = "grabbed";
 
-            verb.compounds.add(new Example("Hij greep haar hand en kneep er zachtjes in", "He grabbed her hand and squeezed it softly", new String[]{"knijpen"}));
-            verb.compounds.add(new Example("We moeten deze kans grijpen", "We have to seize this opportunity", new String[]{"moeten"}));
+            verb.examples.add(new Example("Hij greep haar hand en kneep er zachtjes in", "He grabbed her hand and squeezed it softly", new String[]{"knijpen"}));
+            verb.examples.add(new Example("We moeten deze kans grijpen", "We have to seize this opportunity", new String[]{"moeten"}));
 
         }
         else if (verbToFind.equals("stelen")) {
@@ -701,8 +701,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("werkwoord", "roven", "to rob, steal"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "diefstal", "theft"));
 
-            verb.compounds.add(new Example("Er waren geen sporen van inbraak en er was niets gestolen", "There where no signs of a break-in and nothing was stolen", new String[]{"zijn"}));
-            verb.compounds.add(new Example("De ekster stal een glimmende ring", "The magpie stole a shining ring"));
+            verb.examples.add(new Example("Er waren geen sporen van inbraak en er was niets gestolen", "There where no signs of a break-in and nothing was stolen", new String[]{"zijn"}));
+            verb.examples.add(new Example("De ekster stal een glimmende ring", "The magpie stole a shining ring"));
 
         }
         else if (verbToFind.equals("smelten")) {
@@ -710,7 +710,7 @@ public class VerbData {
             verb = new Class3bVerb("sm", "lt");
             verb.alternateForms = new String[][] {{"melt"}};
 
-            verb.compounds.add(new Example("Toen de zon begon te schijnen, begon het ijs te smelten", "When the sun started to shine, the ice began to melt", new String[]{"beginnen", "schijnen", "smelten"}));
+            verb.examples.add(new Example("Toen de zon begon te schijnen, begon het ijs te smelten", "When the sun started to shine, the ice began to melt", new String[]{"beginnen", "schijnen", "smelten"}));
 
         }
         else if (verbToFind.equals("buigen")) {
@@ -722,7 +722,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "buiging", "bow"));
 
-            verb.compounds.add(new Example("De takken van de bomen bogen onder het gewicht van de sneeuw", "The branches of the trees bent under the weight of the snow"));
+            verb.examples.add(new Example("De takken van de bomen bogen onder het gewicht van de sneeuw", "The branches of the trees bent under the weight of the snow"));
 
         }
         else if (verbToFind.equals("schieten")) {
@@ -734,8 +734,8 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "schot", "shot"));
 
-            verb.compounds.add(new Example("De fotograaf schoot een groot aantal foto's van het bruidspaar", "The photographer shot a large number of photos of the newlyweds"));
-            verb.compounds.add(new Example("Niet geschoten is altijd mis", "Nothing ventured, nothing gained", new String[]{"zijn"}));
+            verb.examples.add(new Example("De fotograaf schoot een groot aantal foto's van het bruidspaar", "The photographer shot a large number of photos of the newlyweds"));
+            verb.examples.add(new Example("Niet geschoten is altijd mis", "Nothing ventured, nothing gained", new String[]{"zijn"}));
 
         }
         else if (verbToFind.equals("bidden")) {
@@ -748,7 +748,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "gebed", "prayer"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bede", "prayer, request, plea"));
 
-            verb.compounds.add(new Example("De mensen in de kerk baden in stilte", "The people in the church prayed in silence"));
+            verb.examples.add(new Example("De mensen in de kerk baden in stilte", "The people in the church prayed in silence"));
 
         }
         else if (verbToFind.equals("snijden")) {
@@ -765,8 +765,8 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("werkwoord", "afsnijden", "to cut off"));
 
-            verb.compounds.add(new Example("Heb je een pleister? Ik heb me gesneden", "Do you have a bandage? I have cut myself", new String[]{"hebben"}));
-            verb.compounds.add(new Example("Het mes snijdt aan twee kanten", "The knife cuts both ways"));
+            verb.examples.add(new Example("Heb je een pleister? Ik heb me gesneden", "Do you have a bandage? I have cut myself", new String[]{"hebben"}));
+            verb.examples.add(new Example("Het mes snijdt aan twee kanten", "The knife cuts both ways"));
 
         }
         else if (verbToFind.equals("afsnijden")) {
@@ -793,8 +793,8 @@ public class VerbData {
             verb.pastParticiple = "bitten";
             verb.pastSingular = "bit";
 
-            verb.compounds.add(new Example("Blaffende honden bijten niet", "Barking dogs don't bite"));
-            verb.compounds.add(new Example("Au! Ik heb op mijn tong gebeten", "Ouch! I have bitten my tongue", new String[] {"hebben"}));
+            verb.examples.add(new Example("Blaffende honden bijten niet", "Barking dogs don't bite"));
+            verb.examples.add(new Example("Au! Ik heb op mijn tong gebeten", "Ouch! I have bitten my tongue", new String[] {"hebben"}));
 
         }
 
@@ -809,7 +809,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verdwijning", "disappearance"));
 
-            verb.compounds.add(new Example("De auto reed weg en verdween in de verte", "The car drove away and disappeared into the distance", new String[]{"wegrijden"}));
+            verb.examples.add(new Example("De auto reed weg en verdween in de verte", "The car drove away and disappeared into the distance", new String[]{"wegrijden"}));
 
         }
 
@@ -820,7 +820,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "vergelijking", "comparison, equation"));
 
-            verb.compounds.add(new Example("Vergeleken met veel landen zijn België en Nederland erg klein", "Compared to a lot of countries, Belgium and the Netherlands are very small", new String[]{"zijn"}));
+            verb.examples.add(new Example("Vergeleken met veel landen zijn België en Nederland erg klein", "Compared to a lot of countries, Belgium and the Netherlands are very small", new String[]{"zijn"}));
 
         }
         else if (verbToFind.equals("drijven")) {
@@ -828,8 +828,8 @@ public class VerbData {
             verb = new Class1Verb("dr", "f");
             verb.alternateForms = new String[][] {{"float"}, {"drive", "push"}};
 
-            verb.compounds.add(new Example("Waarom blijven boten drijven?", "Why do boats float?", new String[]{"blijven"}));
-            verb.compounds.add(new Example("De verlaten boot dreef langzaam richting de zee", "The abandoned boat slowly floated towards the sea"));
+            verb.examples.add(new Example("Waarom blijven boten drijven?", "Why do boats float?", new String[]{"blijven"}));
+            verb.examples.add(new Example("De verlaten boot dreef langzaam richting de zee", "The abandoned boat slowly floated towards the sea"));
 
         }
         else if (verbToFind.equals("schijnen")) {
@@ -839,8 +839,8 @@ public class VerbData {
             verb.irregular = true;
             verb.alternateForms = new String[][] {{"shine"}, {"appear", "seem"}};
 
-            verb.compounds.add(new Example("Het schijnt dat het morgen zal gaan sneeuwen", "It seems it will snow tomorrow", new String[]{"zullen", "sneeuwen"}));
-            verb.compounds.add(new Example("Een zonnepaneel werkt alleen als de zon schijnt", "A solar panel only works when the sun shines", new String[]{"werken"}));
+            verb.examples.add(new Example("Het schijnt dat het morgen zal gaan sneeuwen", "It seems it will snow tomorrow", new String[]{"zullen", "sneeuwen"}));
+            verb.examples.add(new Example("Een zonnepaneel werkt alleen als de zon schijnt", "A solar panel only works when the sun shines", new String[]{"werken"}));
 
         }
         else if (verbToFind.equals("verschijnen")) {
@@ -853,8 +853,8 @@ public class VerbData {
 
             verb.auxiliaryIndex = 2;
 
-            verb.compounds.add(new Example("De eerste krant verscheen in 1605", "The first newspaper appeared in 1605"));
-            verb.compounds.add(new Example("Plotseling verschijnt er uit het niets een auto die hem bijna aanrijdt", "Suddenly a car appeares out of nowhere which almost runs him over", new String[]{"aanrijden"}));
+            verb.examples.add(new Example("De eerste krant verscheen in 1605", "The first newspaper appeared in 1605"));
+            verb.examples.add(new Example("Plotseling verschijnt er uit het niets een auto die hem bijna aanrijdt", "Suddenly a car appeares out of nowhere which almost runs him over", new String[]{"aanrijden"}));
 
         }
         else if (verbToFind.equals("zingen")) {
@@ -867,7 +867,7 @@ public class VerbData {
             verb.pastParticiple = "sung";
             verb.pastSingular = "sang";
 
-            verb.compounds.add(new Example("Van het Wilhelmus, het Nederlandse volkslied, worden meestal alleen het eerste en het zesde couplet gezongen", "Of the Wilhelmus, the Dutch anthem, mostly only the first and sixth verse are sung", new String[]{"worden"}));
+            verb.examples.add(new Example("Van het Wilhelmus, het Nederlandse volkslied, worden meestal alleen het eerste en het zesde couplet gezongen", "Of the Wilhelmus, the Dutch anthem, mostly only the first and sixth verse are sung", new String[]{"worden"}));
 
         }
         else if (verbToFind.equals("meten")) {
@@ -889,8 +889,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "meter", "someone who measures"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "onmeetbaar", "immeasurable"));
 
-            verb.compounds.add(new Example("Een thermometer meet de temperatuur en een barometer meet de luchtdruk", "A thermometer measures the temperature and a barometer measures the air pressure"));
-            verb.compounds.add(new Example("Maar die thermometer was stuk, dus die mat niets", "But that thermometer was broken, so it measured nothing", new String[]{"zijn", "meten"}));
+            verb.examples.add(new Example("Een thermometer meet de temperatuur en een barometer meet de luchtdruk", "A thermometer measures the temperature and a barometer measures the air pressure"));
+            verb.examples.add(new Example("Maar die thermometer was stuk, dus die mat niets", "But that thermometer was broken, so it measured nothing", new String[]{"zijn", "meten"}));
 
         }
         else if (verbToFind.equals("strijden")) {
@@ -905,8 +905,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "strijdkrachten", "army, armed forces"));
             verb.extraForms.add(new WordEntry("werkwoord", "vechten", "to fight"));
 
-            verb.compounds.add(new Example("Hij strijdt voor vrijheid en rechtvaardigheid", "He fights for freedom and justice"));
-            verb.compounds.add(new Example("We hebben als leeuwen gestreden, maar zonder resultaat", "We fought like lions, but without results", new String[]{"hebben"}));
+            verb.examples.add(new Example("Hij strijdt voor vrijheid en rechtvaardigheid", "He fights for freedom and justice"));
+            verb.examples.add(new Example("We hebben als leeuwen gestreden, maar zonder resultaat", "We fought like lions, but without results", new String[]{"hebben"}));
 
         }
         else if (verbToFind.equals("duiken")) {
@@ -917,8 +917,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "duik", "dive"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "duiker", "diver"));
 
-            verb.compounds.add(new Example("Tijdens onze vakantie gaan we duiken met dolfijnen", "On our vacation we are going to dive with dolphins", new String[]{"gaan"}));
-            verb.compounds.add(new Example("De kinderen doken in bed", "The children dived into bed"));
+            verb.examples.add(new Example("Tijdens onze vakantie gaan we duiken met dolfijnen", "On our vacation we are going to dive with dolphins", new String[]{"gaan"}));
+            verb.examples.add(new Example("De kinderen doken in bed", "The children dived into bed"));
 
         }
         else if (verbToFind.equals("kruipen")) {
@@ -926,7 +926,7 @@ public class VerbData {
             verb = new Class2bVerb("kr", "p");
             verb.alternateForms = new String[][] {{"crawl"}};
 
-            verb.compounds.add(new Example("De baby kruipt onder de tafel", "The baby crawls under the table"));
+            verb.examples.add(new Example("De baby kruipt onder de tafel", "The baby crawls under the table"));
 
         }
         else if (verbToFind.equals("fluiten")) {
@@ -936,8 +936,8 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "fluit", "flute, whistle"));
 
-            verb.compounds.add(new Example("Je kunt fluiten naar je geld", "You can whistle for your money", new String[]{"kunnen"}));
-            verb.compounds.add(new Example("Hij floot een vrolijk deuntje", "He whistled a happy tune"));
+            verb.examples.add(new Example("Je kunt fluiten naar je geld", "You can whistle for your money", new String[]{"kunnen"}));
+            verb.examples.add(new Example("Hij floot een vrolijk deuntje", "He whistled a happy tune"));
 
         }
         else if (verbToFind.equals("schuiven")) {
@@ -945,8 +945,8 @@ public class VerbData {
             verb = new Class2bVerb("sch", "f");
             verb.alternateForms = new String[][] {{"shove"}, {"slide"}};
 
-            verb.compounds.add(new Example("De lading schuift heen en weer op het dek van het schip", "The cargo slides back and forth on the deck of the ship"));
-            verb.compounds.add(new Example("Hij schoof zijn stoel zo dicht mogelijk bij de televisie", "He shoved his chair as close to the television as possible"));
+            verb.examples.add(new Example("De lading schuift heen en weer op het dek van het schip", "The cargo slides back and forth on the deck of the ship"));
+            verb.examples.add(new Example("Hij schoof zijn stoel zo dicht mogelijk bij de televisie", "He shoved his chair as close to the television as possible"));
 
         }
         else if (verbToFind.equals("beginnen")) {
@@ -962,8 +962,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "begin", "start, beginning"));
             verb.extraForms.add(new WordEntry("werkwoord", "starten", "to start, begin"));
 
-            verb.compounds.add(new Example("Hij begon de brief hardop voor te lezen", "He started to read the letter out loud", new String[]{"voorlezen"}));
-            verb.compounds.add(new Example("Wanneer ben je begonnen met het schrijven van gedichten", "When did you start writing poems", new String[]{"zijn", "schrijven"}));
+            verb.examples.add(new Example("Hij begon de brief hardop voor te lezen", "He started to read the letter out loud", new String[]{"voorlezen"}));
+            verb.examples.add(new Example("Wanneer ben je begonnen met het schrijven van gedichten", "When did you start writing poems", new String[]{"zijn", "schrijven"}));
 
         }
         else if (verbToFind.equals("dwingen")) {
@@ -973,8 +973,8 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "dwang", "coercion, force"));
 
-            verb.compounds.add(new Example("Concurrentie dwingt bedrijven te innoveren", "Competition forces companies to innovate"));
-            verb.compounds.add(new Example("Slecht weer dwong het vliegtuig te landen", "Bad weather forced the plane to land", new String[]{"landen"}));
+            verb.examples.add(new Example("Concurrentie dwingt bedrijven te innoveren", "Competition forces companies to innovate"));
+            verb.examples.add(new Example("Slecht weer dwong het vliegtuig te landen", "Bad weather forced the plane to land", new String[]{"landen"}));
 
         }
         else if (verbToFind.equals("dringen")) {
@@ -986,8 +986,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("bijv. nw.", "dringend", "urgent"));
             verb.extraForms.add(new WordEntry("werkwoord", "aandringen", "to urge, insist"));
 
-            verb.compounds.add(new Example("Het licht drong door de gordijnen", "The light came through the curtains"));
-            verb.compounds.add(new Example("Het is druk en mensen dringen en duwen", "It is crowded and people press and push", new String[]{"duwen"}));
+            verb.examples.add(new Example("Het licht drong door de gordijnen", "The light came through the curtains"));
+            verb.examples.add(new Example("Het is druk en mensen dringen en duwen", "It is crowded and people press and push", new String[]{"duwen"}));
 
         }
         else if (verbToFind.equals("aandringen")) {
@@ -1002,7 +1002,7 @@ public class VerbData {
             // The optional fourth array lists the pieces of the split verb in the order they
             // appear in the sentence. Here they are "drong" and "aan" from "Hij drong er bij ons
             // op aan".
-            verb.compounds.add(new Example("Hij drong er bij ons op aan voorzichtig te zijn", "He urged us to be careful", new String[]{"zijn"}, new String[]{"drong", "aan"}));
+            verb.examples.add(new Example("Hij drong er bij ons op aan voorzichtig te zijn", "He urged us to be careful", new String[]{"zijn"}, new String[]{"drong", "aan"}));
 
         }
         else if(verbToFind.equals("glimmen")) {
@@ -1010,7 +1010,7 @@ public class VerbData {
             verb = new Class3aVerb("gl", "m");
             verb.alternateForms = new String[][] {{"shine", "glow", "glimmer", "glisten"}};
 
-            verb.compounds.add(new Example("Zijn ogen glommen van plezier", "His eyes shined with pleasure"));
+            verb.examples.add(new Example("Zijn ogen glommen van plezier", "His eyes shined with pleasure"));
 
         }
         else if (verbToFind.equals("krimpen")) {
@@ -1023,7 +1023,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("werkwoord", "slinken", "to shrink, lessen"));
 
-            verb.compounds.add(new Example("Mijn shirt is gekrompen in de wasmachine. Misschien was het water te heet", "My shirt has shrunk in the washing machine. Maybe the water was too hot", new String[]{"zijn"}));
+            verb.examples.add(new Example("Mijn shirt is gekrompen in de wasmachine. Misschien was het water te heet", "My shirt has shrunk in the washing machine. Maybe the water was too hot", new String[]{"zijn"}));
 
         }
         else if(verbToFind.equals("stinken")) {
@@ -1036,7 +1036,7 @@ public class VerbData {
             verb.pastParticiple = "stunk";
             verb.pastSingular = "stank";
 
-            verb.compounds.add(new Example("Het stinkt hier naar rook", "It stinks like smoke here"));
+            verb.examples.add(new Example("Het stinkt hier naar rook", "It stinks like smoke here"));
 
         }
         else if (verbToFind.equals("klimmen")) {
@@ -1048,8 +1048,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "klim", "climb"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "klimmer", "climber"));
 
-            verb.compounds.add(new Example("Bij 'free climbing' wordt geklommen met een minimum aan hulpmiddelen", "In 'free climbing' one climbs with a minimum of aids", new String[]{"worden"}));
-            verb.compounds.add(new Example("De peuter klimt op de bank", "The toddler climbs on the sofa"));
+            verb.examples.add(new Example("Bij 'free climbing' wordt geklommen met een minimum aan hulpmiddelen", "In 'free climbing' one climbs with a minimum of aids", new String[]{"worden"}));
+            verb.examples.add(new Example("De peuter klimt op de bank", "The toddler climbs on the sofa"));
 
         }
         else if (verbToFind.equals("opwinden")) {
@@ -1065,10 +1065,10 @@ public class VerbData {
 
             // null is passed as the third argument when no other verbs need naming but the split
             // pieces do.
-            verb.compounds.add(new Example("Wind je niet op!", "Relax!", null, new String[]{"wind", "op"}));
+            verb.examples.add(new Example("Wind je niet op!", "Relax!", null, new String[]{"wind", "op"}));
             // The listed pieces need not be adjacent. In "op te winden", "te" separates "op" from
             // "winden".
-            verb.compounds.add(new Example("Ik ben de klok vergeten op te winden", "I have forgotten to wind the clock", new String[]{"zijn", "vergeten"}, new String[]{"op", "winden"}));
+            verb.examples.add(new Example("Ik ben de klok vergeten op te winden", "I have forgotten to wind the clock", new String[]{"zijn", "vergeten"}, new String[]{"op", "winden"}));
 
         }
         else if(verbToFind.equals("uitvinden")) {
@@ -1081,8 +1081,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitvinding", "invention"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitvinder", "inventor"));
 
-            verb.compounds.add(new Example("Werd elektriciteit uitgevonden of ontdekt?", "Was electricity invented or discovered?", new String[]{"worden", "ontdekken"}));
-            verb.compounds.add(new Example("Leonardo da Vinci vond diverse machines uit, waaronder vliegmachines en muziekinstrumenten", "Leonardo da Vinci invented various machines, including flying machines and musical instruments", null, new String[]{"vond", "uit"}));
+            verb.examples.add(new Example("Werd elektriciteit uitgevonden of ontdekt?", "Was electricity invented or discovered?", new String[]{"worden", "ontdekken"}));
+            verb.examples.add(new Example("Leonardo da Vinci vond diverse machines uit, waaronder vliegmachines en muziekinstrumenten", "Leonardo da Vinci invented various machines, including flying machines and musical instruments", null, new String[]{"vond", "uit"}));
 
         }
         else if (verbToFind.equals("wringen")) {
@@ -1092,7 +1092,7 @@ public class VerbData {
 
             verb.pastSingular = "wrung";
 
-            verb.compounds.add(new Example("Hij wrong zijn handen van frustratie", "He wrung his hands in frustration"));
+            verb.examples.add(new Example("Hij wrong zijn handen van frustratie", "He wrung his hands in frustration"));
 
         }
         else if (verbToFind.equals("zinken")) {
@@ -1105,7 +1105,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "zink", "zinc"));
 
-            verb.compounds.add(new Example("Het schip raakte een ijsberg en zonk", "The ship hit an iceberg and sank", new String[]{"raken"}));
+            verb.examples.add(new Example("Het schip raakte een ijsberg en zonk", "The ship hit an iceberg and sank", new String[]{"raken"}));
 
         }
         else if (verbToFind.equals("breken")) {
@@ -1120,7 +1120,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "breuk", "break, fracture"));
             verb.extraForms.add(new WordEntry("werkwoord", "afbreken", "to discontinue, stop, demolish"));
 
-            verb.compounds.add(new Example("Het glas viel op de grond en brak", "The glass fell to the floor and shattered", new String[]{"vallen"}));
+            verb.examples.add(new Example("Het glas viel op de grond en brak", "The glass fell to the floor and shattered", new String[]{"vallen"}));
 
         }
         else if (verbToFind.equals("afbreken")) {
@@ -1134,8 +1134,8 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("werkwoord", "breken", "to break"));
 
-            verb.compounds.add(new Example("De huizen werden afgebroken om plaats te maken voor een parkeerplaats", "The houses were demolished to make space for a parking lot", new String[]{"worden", "maken"}));
-            verb.compounds.add(new Example("Hij brak zijn reis vroegtijdig af", "He ended his trip prematurely", null, new String[]{"brak", "af"}));
+            verb.examples.add(new Example("De huizen werden afgebroken om plaats te maken voor een parkeerplaats", "The houses were demolished to make space for a parking lot", new String[]{"worden", "maken"}));
+            verb.examples.add(new Example("Hij brak zijn reis vroegtijdig af", "He ended his trip prematurely", null, new String[]{"brak", "af"}));
 
         }
 
@@ -1154,7 +1154,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "afspraak", "agreement, arrangement"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "afspraakje", "date"));
 
-            verb.compounds.add(new Example("Laten we afspreken in het vervolg voorzichtiger te zijn", "Let's agree to be more careful next time", new String[]{"laten", "zijn", "afspreken"}));
+            verb.examples.add(new Example("Laten we afspreken in het vervolg voorzichtiger te zijn", "Let's agree to be more careful next time", new String[]{"laten", "zijn", "afspreken"}));
 
         }
 
@@ -1168,7 +1168,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "steek", "sting, stab, prick"));
 
-            verb.compounds.add(new Example("Ben je wel eens door een bij gestoken?", "Have you ever been stung by a bee?", new String[]{"zijn"}));
+            verb.examples.add(new Example("Ben je wel eens door een bij gestoken?", "Have you ever been stung by a bee?", new String[]{"zijn"}));
 
         }
 
@@ -1184,7 +1184,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bespreking", "discussion, talk, meeting"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "onbesproken", "blameless"));
 
-            verb.compounds.add(new Example("Tijdens de vergadering werden een aantal belangrijke onderwerpen besproken", "During the meeting a number of important topics were discussed", new String[]{"worden"}));
+            verb.examples.add(new Example("Tijdens de vergadering werden een aantal belangrijke onderwerpen besproken", "During the meeting a number of important topics were discussed", new String[]{"worden"}));
 
         }
 
@@ -1197,7 +1197,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bevel", "order, command"));
 
-            verb.compounds.add(new Example("De leraar beval ons stil te zijn", "The teacher ordered us to be quiet", new String[]{"zijn"}));
+            verb.examples.add(new Example("De leraar beval ons stil te zijn", "The teacher ordered us to be quiet", new String[]{"zijn"}));
 
         }
 
@@ -1212,7 +1212,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitspraak", "statement, verdict"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitspraak", "pronunciation"));
 
-            verb.compounds.add(new Example("Veel Nederlanders vinden het moeilijk om het Nederlandse woord 'aluminium' uit te spreken", "A lot of Dutch people find it difficult to pronounce the Dutch word 'aluminium'", new String[]{"vinden"}, new String[]{"uit", "spreken"}));
+            verb.examples.add(new Example("Veel Nederlanders vinden het moeilijk om het Nederlandse woord 'aluminium' uit te spreken", "A lot of Dutch people find it difficult to pronounce the Dutch word 'aluminium'", new String[]{"vinden"}, new String[]{"uit", "spreken"}));
 
         }
 
@@ -1226,7 +1226,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "tegenspraak", "contradiction, paradox"));
 
-            verb.compounds.add(new Example("De resultaten van de twee onderzoeken spreken elkaar tegen", "The results of the two studies contradict each other", null, new String[]{"spreken", "tegen"}));
+            verb.examples.add(new Example("De resultaten van de twee onderzoeken spreken elkaar tegen", "The results of the two studies contradict each other", null, new String[]{"spreken", "tegen"}));
 
         }
 
@@ -1292,10 +1292,10 @@ public class VerbData {
 
             verb.alternateForms = new String[][] {{"encounter"}, {"accidentally meet or find"}};
 
-            verb.compounds.add(new Example("Zijn jullie daar vrienden tegengekomen?", "Did you encounter friends there?", new String[] {"zijn"}));
+            verb.examples.add(new Example("Zijn jullie daar vrienden tegengekomen?", "Did you encounter friends there?", new String[] {"zijn"}));
             // This entry passes an empty array instead of null for "no other verbs". Both forms
             // occur in this file.
-            verb.compounds.add(new Example("Ja, wij kwamen vrienden tegen.", "Yes, we encountered friends.", new String[]{}, new String[]{"kwamen", "tegen"}));
+            verb.examples.add(new Example("Ja, wij kwamen vrienden tegen.", "Yes, we encountered friends.", new String[]{}, new String[]{"kwamen", "tegen"}));
 
         }
 
@@ -1311,7 +1311,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "deelname", "participation"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "deelnemer", "participant"));
 
-            verb.compounds.add(new Example("In 1986 nam koning Willem-Alexander (toen nog prins) deel aan de Elfstedentocht", "In 1986 king Willem-Alexander (then prince) took part in the Elfstedentocht", null, new String[]{"nam", "deel"}));
+            verb.examples.add(new Example("In 1986 nam koning Willem-Alexander (toen nog prins) deel aan de Elfstedentocht", "In 1986 king Willem-Alexander (then prince) took part in the Elfstedentocht", null, new String[]{"nam", "deel"}));
 
         }
 
@@ -1323,7 +1323,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "onderbreking", "interruption"));
 
-            verb.compounds.add(new Example("De politicus werd tijdens zijn toespraak diverse keren onderbroken", "The politician was repeatedly interrupted during his speech", new String[]{"worden"}));
+            verb.examples.add(new Example("De politicus werd tijdens zijn toespraak diverse keren onderbroken", "The politician was repeatedly interrupted during his speech", new String[]{"worden"}));
 
         }
 
@@ -1351,7 +1351,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("werkwoord", "bekennen", "to admit, confess"));
 
-            verb.compounds.add(new Example("Ik moet toegeven dat dat een bijzonder goed idee is", "I must admit, that's a very good idea", new String[]{"moeten", "toegeven", "zijn"}));
+            verb.examples.add(new Example("Ik moet toegeven dat dat een bijzonder goed idee is", "I must admit, that's a very good idea", new String[]{"moeten", "toegeven", "zijn"}));
 
         }
 
@@ -1372,8 +1372,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitgeverij", "publishing house"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitgifte", "issue, issuance, emission"));
 
-            verb.compounds.add(new Example("Het boek werd voor het eerst uitgegeven in de 19e eeuw", "The book was first published in the 19th century", new String[]{"worden"}));
-            verb.compounds.add(new Example("Zij geven meer uit dan ze verdienen", "They spent more money than they make", new String[]{"verdienen"}, new String[]{"geven", "uit"}));
+            verb.examples.add(new Example("Het boek werd voor het eerst uitgegeven in de 19e eeuw", "The book was first published in the 19th century", new String[]{"worden"}));
+            verb.examples.add(new Example("Zij geven meer uit dan ze verdienen", "They spent more money than they make", new String[]{"verdienen"}, new String[]{"geven", "uit"}));
 
         }
 
@@ -1393,7 +1393,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "geneesmiddel", "medicine, medication"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "ongeneeslijk", "incurable"));
 
-            verb.compounds.add(new Example("Steeds meer ziektes kunnen tegenwoordig genezen worden", "A growing number of diseases can be cured these days", new String[]{"kunnen", "worden"}));
+            verb.examples.add(new Example("Steeds meer ziektes kunnen tegenwoordig genezen worden", "A growing number of diseases can be cured these days", new String[]{"kunnen", "worden"}));
 
         }
 
@@ -1438,7 +1438,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("bijv. nw.", "jachtig", "hurried, with haste"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "gejaagd", "hurried, with haste"));
 
-            verb.compounds.add(new Example("De jager joeg alleen op klein wild", "The hunter hunted only small game"));
+            verb.examples.add(new Example("De jager joeg alleen op klein wild", "The hunter hunted only small game"));
 
         }
 
@@ -1454,7 +1454,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "ervaring", "experience"));
 
-            verb.compounds.add(new Example("Iedereen ervaart soms tegenslagen in het leven", "Everybody sometimes experiences setbacks in life"));
+            verb.examples.add(new Example("Iedereen ervaart soms tegenslagen in het leven", "Everybody sometimes experiences setbacks in life"));
 
         }
 
@@ -1470,7 +1470,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "gedrag", "behaviour"));
 
-            verb.compounds.add(new Example("Sommige kinderen gedragen zich graag alsof ze volwassen zijn", "Some children like to act as if they are adults", new String[]{"gedragen", "zijn"}));
+            verb.examples.add(new Example("Sommige kinderen gedragen zich graag alsof ze volwassen zijn", "Some children like to act as if they are adults", new String[]{"gedragen", "zijn"}));
 
         }
 
@@ -1505,7 +1505,7 @@ public class VerbData {
 
             verb.auxiliaryIndex = 2;
 
-            verb.compounds.add(new Example("De heteluchtballon stijgt boven de wolken", "The hot air balloon rises above the clouds"));
+            verb.examples.add(new Example("De heteluchtballon stijgt boven de wolken", "The hot air balloon rises above the clouds"));
 
         }
 
@@ -1522,7 +1522,7 @@ public class VerbData {
 
             verb.auxiliaryIndex = 2;
 
-            verb.compounds.add(new Example("Nadat de verkeerstoren toestemming had gegeven, steeg het vliegtuig op", "After the control tower gave permission, the plane took off", new String[]{"hebben", "geven"}, new String[]{"steeg", "op"}));
+            verb.examples.add(new Example("Nadat de verkeerstoren toestemming had gegeven, steeg het vliegtuig op", "After the control tower gave permission, the plane took off", new String[]{"hebben", "geven"}, new String[]{"steeg", "op"}));
 
         }
 
@@ -1531,7 +1531,7 @@ public class VerbData {
             verb = new Class1Verb("verm", "d");
             verb.alternateForms = new String[][] {{"avoid"}};
 
-            verb.compounds.add(new Example("We probeerden de files zoveel mogelijk te vermijden", "We tried to avoid the traffic jams as much as possible", new String[]{"proberen"}));
+            verb.examples.add(new Example("We probeerden de files zoveel mogelijk te vermijden", "We tried to avoid the traffic jams as much as possible", new String[]{"proberen"}));
 
         }
 
@@ -1546,7 +1546,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("werkwoord", "verzenden", "to send, ship"));
             verb.extraForms.add(new WordEntry("werkwoord", "uitzenden", "to broadcast, send out"));
 
-            verb.compounds.add(new Example("De minister-president kwam niet naar het overleg maar zond een woordvoerder", "The Prime Minister didn't attend the talk but sent a spokesman", new String[]{"komen"}));
+            verb.examples.add(new Example("De minister-president kwam niet naar het overleg maar zond een woordvoerder", "The Prime Minister didn't attend the talk but sent a spokesman", new String[]{"komen"}));
 
         }
 
@@ -1576,7 +1576,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("werkwoord", "zenden", "to send"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitzending", "broadcast, episode"));
 
-            verb.compounds.add(new Example("Deze televisiezender zendt alleen herhalingen uit", "This television channel only shows reruns", null, new String[]{"zendt", "uit"}));
+            verb.examples.add(new Example("Deze televisiezender zendt alleen herhalingen uit", "This television channel only shows reruns", null, new String[]{"zendt", "uit"}));
 
         }
 
@@ -1597,7 +1597,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "geschenk", "gift"));
             verb.extraForms.add(new WordEntry("werkwoord", "inschenken", "to pour"));
 
-            verb.compounds.add(new Example("Iedere maand schenkt hij geld aan een goed doel", "Every month he gives money to a charity"));
+            verb.examples.add(new Example("Iedere maand schenkt hij geld aan een goed doel", "Every month he gives money to a charity"));
 
         }
 
@@ -1621,8 +1621,8 @@ public class VerbData {
 
             verb.alternateForms = new String[][] {{"quit"}, {"give up"}, {"relinquish"}};
 
-            verb.compounds.add(new Example("Ik had bijna opgegeven toen plotseling de finish in zicht kwam", "I had almost given up when suddenly the finish appeared", new String[]{"hebben", "komen"}));
-            verb.compounds.add(new Example("Zij gaf niet op en bleef doorgaan", "She didn't quit and kept going", new String[]{"blijven", "doorgaan"}, new String[]{"gaf", "op"}));
+            verb.examples.add(new Example("Ik had bijna opgegeven toen plotseling de finish in zicht kwam", "I had almost given up when suddenly the finish appeared", new String[]{"hebben", "komen"}));
+            verb.examples.add(new Example("Zij gaf niet op en bleef doorgaan", "She didn't quit and kept going", new String[]{"blijven", "doorgaan"}, new String[]{"gaf", "op"}));
 
         }
 
@@ -1637,7 +1637,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "overwinnaar", "victor"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "onoverwinnelijk", "invincible"));
 
-            verb.compounds.add(new Example("Hij kwam, zag en overwon", "He came, saw and conquered", new String[]{"komen", "zien"}));
+            verb.examples.add(new Example("Hij kwam, zag en overwon", "He came, saw and conquered", new String[]{"komen", "zien"}));
 
         }
 
@@ -1657,8 +1657,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("werkwoord", "vermoeden", "to assume; to suspect"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "aannemelijk", "plausible, believable"));
 
-            verb.compounds.add(new Example("Ik neem aan dat het ontbijt inbegrepen is", "I assume breakfast is included", new String[]{"zijn"}, new String[]{"neem", "aan"}));
-            verb.compounds.add(new Example("De ambtenaar werd verdacht van corruptie omdat hij diverse cadeaus had aangenomen", "The official was suspected of corruption because he had accepted various presents", new String[]{"worden", "hebben", "verdenken"}));
+            verb.examples.add(new Example("Ik neem aan dat het ontbijt inbegrepen is", "I assume breakfast is included", new String[]{"zijn"}, new String[]{"neem", "aan"}));
+            verb.examples.add(new Example("De ambtenaar werd verdacht van corruptie omdat hij diverse cadeaus had aangenomen", "The official was suspected of corruption because he had accepted various presents", new String[]{"worden", "hebben", "verdenken"}));
 
         }
 
@@ -1672,7 +1672,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "klinker", "vowel"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "medeklinker", "consonant"));
 
-            verb.compounds.add(new Example("Zijn lof klonk mij als muziek in de oren", "His praise was like music to my ears"));
+            verb.examples.add(new Example("Zijn lof klonk mij als muziek in de oren", "His praise was like music to my ears"));
 
         }
 
@@ -1709,7 +1709,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verblijf", "stay, residence, room"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verblijfplaats", "residence"));
 
-            verb.compounds.add(new Example("Tijdens onze vakantie verbleven we in verschillende hotels", "During our holiday we stayed in various hotels"));
+            verb.examples.add(new Example("Tijdens onze vakantie verbleven we in verschillende hotels", "During our holiday we stayed in various hotels"));
 
         }
 
@@ -1726,8 +1726,8 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "les", "lesson"));
 
-            verb.compounds.add(new Example("Voordat hij leraar Nederlands werd gaf hij les in wiskunde", "Before he became a Dutch teacher he teached math", new String[]{"worden"}, new String[]{"gaf", "les"}));
-            verb.compounds.add(new Example("Hij heeft ook een tijdje lesgegeven in natuurkunde", "He also teached physics for a while", new String[]{"hebben"}));
+            verb.examples.add(new Example("Voordat hij leraar Nederlands werd gaf hij les in wiskunde", "Before he became a Dutch teacher he teached math", new String[]{"worden"}, new String[]{"gaf", "les"}));
+            verb.examples.add(new Example("Hij heeft ook een tijdje lesgegeven in natuurkunde", "He also teached physics for a while", new String[]{"hebben"}));
 
         }
 
@@ -1740,7 +1740,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "oproep", "call, appeal"));
 
-            verb.compounds.add(new Example("De bedrijfsleiding riep de stakers op de staking te beëindigen", "Management called upon the strikers to end the strike", new String[]{"beëindigen"}, new String[]{"riep", "op"}));
+            verb.examples.add(new Example("De bedrijfsleiding riep de stakers op de staking te beëindigen", "Management called upon the strikers to end the strike", new String[]{"beëindigen"}, new String[]{"riep", "op"}));
 
         }
 
@@ -1753,7 +1753,7 @@ public class VerbData {
 
             verb.alternateForms = new String[][] {{"disappoint"}};
 
-            verb.compounds.add(new Example("De resultaten van het project vielen niet tegen", "The results of the project did not disappoint", null, new String[]{"vielen", "tegen"}));
+            verb.examples.add(new Example("De resultaten van het project vielen niet tegen", "The results of the project did not disappoint", null, new String[]{"vielen", "tegen"}));
 
         }
 
@@ -1769,8 +1769,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bevalling", "labor, childbirth"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "bevallig", "charming, graceful"));
 
-            verb.compounds.add(new Example("Ze is bevallen van een tweeling", "She gave birth to twins", new String[]{"zijn"}));
-            verb.compounds.add(new Example("Ons verblijf in dat hotel beviel goed", "Our stay in that hotel was pleasant"));
+            verb.examples.add(new Example("Ze is bevallen van een tweeling", "She gave birth to twins", new String[]{"zijn"}));
+            verb.examples.add(new Example("Ons verblijf in dat hotel beviel goed", "Our stay in that hotel was pleasant"));
 
         }
 
@@ -1800,7 +1800,7 @@ public class VerbData {
 
             verb.alternateForms = new String[][] {{"diverge"}, {"vary"}};
 
-            verb.compounds.add(new Example("De rente van de verschillende banken loopt sterk uiteen", "The interest of the various banks varies greatly", null, new String[]{"loopt", "uiteen"}));
+            verb.examples.add(new Example("De rente van de verschillende banken loopt sterk uiteen", "The interest of the various banks varies greatly", null, new String[]{"loopt", "uiteen"}));
 
         }
 
@@ -1827,8 +1827,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verband", "bandage"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verbond", "union, alliance"));
 
-            verb.compounds.add(new Example("De verpleegster verbond de wond", "The nurse bandaged the wound"));
-            verb.compounds.add(new Example("De twee eilanden worden door een brug met elkaar verbonden", "The two islands are connected by a bridge", new String[]{"worden"}));
+            verb.examples.add(new Example("De verpleegster verbond de wond", "The nurse bandaged the wound"));
+            verb.examples.add(new Example("De twee eilanden worden door een brug met elkaar verbonden", "The two islands are connected by a bridge", new String[]{"worden"}));
 
         }
 
@@ -1853,8 +1853,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "overval", "raid, heist"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "overvaller", "robber, raider"));
 
-            verb.compounds.add(new Example("Zijn brutale vraag overviel ons", "His bold question took us by surprise"));
-            verb.compounds.add(new Example("De bank werd overvallen door twee gewapende overvallers", "The bank was raided by two armed robbers", new String[]{"worden"}));
+            verb.examples.add(new Example("Zijn brutale vraag overviel ons", "His bold question took us by surprise"));
+            verb.examples.add(new Example("De bank werd overvallen door twee gewapende overvallers", "The bank was raided by two armed robbers", new String[]{"worden"}));
 
         }
 
@@ -1866,8 +1866,8 @@ public class VerbData {
 
             verb.alternateForms = new String[][] {{"hit", "strike"}, {"meet", "encounter"}, {"be lucky"}};
 
-            verb.compounds.add(new Example("Je treft het: dit boek is deze week in de aanbieding", "You're lucky: this book is on sale this week", new String[]{"zijn"}));
-            verb.compounds.add(new Example("De boom werd door de bliksem getroffen", "The tree was hit by lightning", new String[]{"worden"}));
+            verb.examples.add(new Example("Je treft het: dit boek is deze week in de aanbieding", "You're lucky: this book is on sale this week", new String[]{"zijn"}));
+            verb.examples.add(new Example("De boom werd door de bliksem getroffen", "The tree was hit by lightning", new String[]{"worden"}));
 
         }
 
@@ -1885,7 +1885,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("werkwoord", "infecteren", "to infect"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "aanstekelijk", "catching, contagious"));
 
-            verb.compounds.add(new Example("Omdat het koud werd staken we de open haard aan", "Because it was getting cold, we lit the fireplace", new String[]{"worden"}, new String[]{"staken", "aan"}));
+            verb.examples.add(new Example("Omdat het koud werd staken we de open haard aan", "Because it was getting cold, we lit the fireplace", new String[]{"worden"}, new String[]{"staken", "aan"}));
 
         }
 
@@ -1899,9 +1899,9 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "ontsteking", "inflammation, ignition"));
 
-            verb.compounds.add(new Example("De wond is ontstoken", "The wound is inflamed", new String[]{"zijn"}));
-            verb.compounds.add(new Example("Hij ontstak in woede", "He burst with anger"));
-            verb.compounds.add(new Example("Het is donker maar de lichten zijn nog niet ontstoken", "It is dark but the lights have not yet been lit", new String[]{"zijn"}));
+            verb.examples.add(new Example("De wond is ontstoken", "The wound is inflamed", new String[]{"zijn"}));
+            verb.examples.add(new Example("Hij ontstak in woede", "He burst with anger"));
+            verb.examples.add(new Example("Het is donker maar de lichten zijn nog niet ontstoken", "It is dark but the lights have not yet been lit", new String[]{"zijn"}));
 
         }
 
@@ -1917,7 +1917,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "afname", "decrease, decline"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "afname", "demand"));
 
-            verb.compounds.add(new Example("Het aantal mensen dat geen toegang heeft tot het internet neemt nog steeds af", "The number of people without internet access is still decreasing", new String[]{"hebben"}, new String[]{"neemt", "af"}));
+            verb.examples.add(new Example("Het aantal mensen dat geen toegang heeft tot het internet neemt nog steeds af", "The number of people without internet access is still decreasing", new String[]{"hebben"}, new String[]{"neemt", "af"}));
 
         }
 
@@ -1934,7 +1934,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "toename", "increase"));
 
-            verb.compounds.add(new Example("Het aantal mensen dat toegang heeft tot het internet neemt nog steeds toe", "The number of people with internet access is still increasing", new String[]{"hebben"}, new String[]{"neemt", "toe"}));
+            verb.examples.add(new Example("Het aantal mensen dat toegang heeft tot het internet neemt nog steeds toe", "The number of people with internet access is still increasing", new String[]{"hebben"}, new String[]{"neemt", "toe"}));
 
         }
 
@@ -1949,7 +1949,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "opname", "recording"));
 
-            verb.compounds.add(new Example("Omdat er niemand thuis was, werd de telefoon niet opgenomen", "Because nobody was home, the phone wasn't answered", new String[]{"zijn", "worden"}));
+            verb.examples.add(new Example("Omdat er niemand thuis was, werd de telefoon niet opgenomen", "Because nobody was home, the phone wasn't answered", new String[]{"zijn", "worden"}));
 
         }
 
@@ -1958,8 +1958,8 @@ public class VerbData {
             verb = new Class1Verb("overdr", "f");
             verb.alternateForms = new String[][] {{"exaggerate", "overstate"}, {"overdo", "overact"}};
 
-            verb.compounds.add(new Example("Hij overdrijft het nut van zijn uitvinding", "He exaggerates the usefulness of his invention"));
-            verb.compounds.add(new Example("Wordt de invloed van sociale media vaak overdreven?", "Is the influence of social media often overstated?", new String[]{"worden"}));
+            verb.examples.add(new Example("Hij overdrijft het nut van zijn uitvinding", "He exaggerates the usefulness of his invention"));
+            verb.examples.add(new Example("Wordt de invloed van sociale media vaak overdreven?", "Is the influence of social media often overstated?", new String[]{"worden"}));
 
         }
 
@@ -1977,7 +1977,7 @@ public class VerbData {
 
             verb.separablePrefix = "flauw";
 
-            verb.compounds.add(new Example("De laatste keer dat ik geprikt werd, viel ik flauw", "The last time I received an injection, I fainted", new String[]{"worden"}, new String[]{"viel", "flauw"}));
+            verb.examples.add(new Example("De laatste keer dat ik geprikt werd, viel ik flauw", "The last time I received an injection, I fainted", new String[]{"worden"}, new String[]{"viel", "flauw"}));
 
         }
 
@@ -1994,7 +1994,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "oversteek", "crossing"));
 
-            verb.compounds.add(new Example("Hij stak de weg over zonder te kijken en werd bijna aangereden door een auto", "He crossed the road without looking and was almost hit by a car", new String[]{"kijken", "worden", "aanrijden"}, new String[]{"stak", "over"}));
+            verb.examples.add(new Example("Hij stak de weg over zonder te kijken en werd bijna aangereden door een auto", "He crossed the road without looking and was almost hit by a car", new String[]{"kijken", "worden", "aanrijden"}, new String[]{"stak", "over"}));
 
         }
 
@@ -2007,7 +2007,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bederf", "decay, corruption"));
 
-            verb.compounds.add(new Example("Al die extra regels bederven het plezier in het spel", "All those extra rules spoil the fun of the game"));
+            verb.examples.add(new Example("Al die extra regels bederven het plezier in het spel", "All those extra rules spoil the fun of the game"));
 
         }
 
@@ -2016,8 +2016,8 @@ public class VerbData {
             verb = new Class3bVerb("betr", "f");
             verb.alternateForms = new String[][] {{"concern", "relate to"}};
 
-            verb.compounds.add(new Example("Deze rekening betreft alleen de aankoop, niet de levering", "This invoice only concerns the purchase, not the delivery"));
-            verb.compounds.add(new Example("Zijn klachten betroffen vooral de lange wachttijden", "His complaints mainly concerned the long waiting times"));
+            verb.examples.add(new Example("Deze rekening betreft alleen de aankoop, niet de levering", "This invoice only concerns the purchase, not the delivery"));
+            verb.examples.add(new Example("Zijn klachten betroffen vooral de lange wachttijden", "His complaints mainly concerned the long waiting times"));
 
         }
 
@@ -2028,7 +2028,7 @@ public class VerbData {
 
             verb.separablePrefix = "in";
 
-            verb.compounds.add(new Example("Kan ik je nog wat te drinken inschenken?", "Can I pour you another drink?", new String[]{"kunnen"}));
+            verb.examples.add(new Example("Kan ik je nog wat te drinken inschenken?", "Can I pour you another drink?", new String[]{"kunnen"}));
 
         }
 
@@ -2043,7 +2043,7 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("bijv. nw.", "geldig", "valid"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "ongeldig", "invalid"));
 
-            verb.compounds.add(new Example("Voor de meeste honden moet je in Nederland een apart treinkaartje kopen, maar dat geldt niet voor hele kleine honden", "For most dogs you'll have to buy a separate train ticket in the Netherlands, but that doesn't apply to very small dogs", new String[]{"moeten", "kopen"}));
+            verb.examples.add(new Example("Voor de meeste honden moet je in Nederland een apart treinkaartje kopen, maar dat geldt niet voor hele kleine honden", "For most dogs you'll have to buy a separate train ticket in the Netherlands, but that doesn't apply to very small dogs", new String[]{"moeten", "kopen"}));
 
         }
 
@@ -2065,8 +2065,8 @@ public class VerbData {
 
             verb.pastParticiple = "hidden";
 
-            verb.compounds.add(new Example("We verbergen onze teleurstelling", "We hide our disappointment"));
-            verb.compounds.add(new Example("Hij verborg zijn geld in een oude sok", "He hid his money in an old sock"));
+            verb.examples.add(new Example("We verbergen onze teleurstelling", "We hide our disappointment"));
+            verb.examples.add(new Example("Hij verborg zijn geld in een oude sok", "He hid his money in an old sock"));
 
         }
 
@@ -2081,7 +2081,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "vertrek", "departure"));
 
-            verb.compounds.add(new Example("We vertrokken later dan gepland", "We left later than planned", new String[]{"zijn", "plannen"}));
+            verb.examples.add(new Example("We vertrokken later dan gepland", "We left later than planned", new String[]{"zijn", "plannen"}));
 
         }
 
@@ -2092,7 +2092,7 @@ public class VerbData {
 
             verb.alternateForms = new String[][] {{"favour"}};
 
-            verb.compounds.add(new Example("Een goede leraar trekt geen van zijn leerlingen voor", "A good teacher doesn't favour any of his students", null, new String[]{"trekt", "voor"}));
+            verb.examples.add(new Example("Een goede leraar trekt geen van zijn leerlingen voor", "A good teacher doesn't favour any of his students", null, new String[]{"trekt", "voor"}));
 
         }
 
@@ -2114,7 +2114,7 @@ public class VerbData {
 
             verb.pastSingular = "found";
 
-            verb.compounds.add(new Example("We troffen in de boekwinkel slechts enkele Nederlandse boeken aan", "We found only a few Dutch books in the bookshop", null, new String[]{"troffen", "aan"}));
+            verb.examples.add(new Example("We troffen in de boekwinkel slechts enkele Nederlandse boeken aan", "We found only a few Dutch books in the bookshop", null, new String[]{"troffen", "aan"}));
 
         }
 
@@ -2126,7 +2126,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bevinding", "finding, conclusion"));
 
-            verb.compounds.add(new Example("De verdachte werd door de rechter onschuldig bevonden", "The defendant was found not guilty by the judge", new String[]{"worden"}));
+            verb.examples.add(new Example("De verdachte werd door de rechter onschuldig bevonden", "The defendant was found not guilty by the judge", new String[]{"worden"}));
 
         }
 
@@ -2137,7 +2137,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bezinning", "reflection"));
 
-            verb.compounds.add(new Example("Bezint eer ge begint", "Look before you leap", new String[]{"bezinnen", "beginnen"}));
+            verb.examples.add(new Example("Bezint eer ge begint", "Look before you leap", new String[]{"bezinnen", "beginnen"}));
 
         }
 
@@ -2146,7 +2146,7 @@ public class VerbData {
             verb = new Class3aVerb("bl", "nk");
             verb.alternateForms = new String[][] {{"shine"}};
 
-            verb.compounds.add(new Example("Hij hijgde van uitputting en zijn gezicht blonk van het zweet", "He panted from exhaustion and his face shone from sweat"));
+            verb.examples.add(new Example("Hij hijgde van uitputting en zijn gezicht blonk van het zweet", "He panted from exhaustion and his face shone from sweat"));
 
         }
 
@@ -2159,7 +2159,7 @@ public class VerbData {
 
             verb.auxiliaryIndex = 2;
 
-            verb.compounds.add(new Example("De ernst van de situatie dringt niet tot hem door", "He does not realize the gravity of the situation", null, new String[]{"dringt", "door"}));
+            verb.examples.add(new Example("De ernst van de situatie dringt niet tot hem door", "He does not realize the gravity of the situation", null, new String[]{"dringt", "door"}));
 
         }
 
@@ -2170,7 +2170,7 @@ public class VerbData {
 
             verb.separablePrefix = "in";
 
-            verb.compounds.add(new Example("Piet was ziek dus Bert sprong voor hem in", "Piet was ill so Bert filled in for him", new String[]{"zijn"}, new String[]{"sprong", "in"}));
+            verb.examples.add(new Example("Piet was ziek dus Bert sprong voor hem in", "Piet was ill so Bert filled in for him", new String[]{"zijn"}, new String[]{"sprong", "in"}));
 
         }
 
@@ -2183,8 +2183,8 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "ondervinding", "experience"));
 
-            verb.compounds.add(new Example("Hij ondervond hinder van de bouwwerkzaamheden naast zijn huis", "He experienced nuisance from the construction activities next to his house"));
-            verb.compounds.add(new Example("Wij ondervinden \"aan den lijve\" hoe moeilijk het is om geludig te blijven", "We experience \"in the flesh\" how difficult it is to stay patient", new String[]{"zijn", "blijven"}));
+            verb.examples.add(new Example("Hij ondervond hinder van de bouwwerkzaamheden naast zijn huis", "He experienced nuisance from the construction activities next to his house"));
+            verb.examples.add(new Example("Wij ondervinden \"aan den lijve\" hoe moeilijk het is om geludig te blijven", "We experience \"in the flesh\" how difficult it is to stay patient", new String[]{"zijn", "blijven"}));
 
         }
 
@@ -2199,7 +2199,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "ontbinding", "decomposition, disintegration"));
 
-            verb.compounds.add(new Example("Vanwege het gebrek aan leden werd de vereniging ontbonden", "Because of the lack of members the union was dissolved", new String[]{"worden"}));
+            verb.examples.add(new Example("Vanwege het gebrek aan leden werd de vereniging ontbonden", "Because of the lack of members the union was dissolved", new String[]{"worden"}));
 
         }
 
@@ -2212,7 +2212,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("bijv. nw.", "opdringerig", "intrusive"));
 
-            verb.compounds.add(new Example("Hij probeert ons zijn mening op te dringen", "He tries to force his opinion on us", new String[]{"proberen"}, new String[]{"op", "dringen"}));
+            verb.examples.add(new Example("Hij probeert ons zijn mening op te dringen", "He tries to force his opinion on us", new String[]{"proberen"}, new String[]{"op", "dringen"}));
 
         }
 
@@ -2225,7 +2225,7 @@ public class VerbData {
 
             verb.separablePrefix = "plaats";
 
-            verb.compounds.add(new Example("De Tachtigjarige Oorlog vond plaats in de 16e en 17e eeuw", "The Eighty Years' War took place in the 16th and 17th centry", null, new String[]{"vond", "plaats"}));
+            verb.examples.add(new Example("De Tachtigjarige Oorlog vond plaats in de 16e en 17e eeuw", "The Eighty Years' War took place in the 16th and 17th centry", null, new String[]{"vond", "plaats"}));
 
         }
 
@@ -2242,7 +2242,7 @@ public class VerbData {
 
             verb.auxiliaryIndex = 2;
 
-            verb.compounds.add(new Example("Toen de politie arriveerde slonk de groep protestanten snel", "When the police arrived the group of protestors quickly shrank", new String[]{"arriveren"}));
+            verb.examples.add(new Example("Toen de politie arriveerde slonk de groep protestanten snel", "When the police arrived the group of protestors quickly shrank", new String[]{"arriveren"}));
 
         }
 
@@ -2268,7 +2268,7 @@ public class VerbData {
 
             verb.pastSingular = "excelled";
 
-            verb.compounds.add(new Example("Toen hij jong was blonk hij uit in sport", "When he was young he excelled in sports", new String[]{"zijn"}, new String[]{"blonk", "uit"}));
+            verb.examples.add(new Example("Toen hij jong was blonk hij uit in sport", "When he was young he excelled in sports", new String[]{"zijn"}, new String[]{"blonk", "uit"}));
 
         }
 
@@ -2281,7 +2281,7 @@ public class VerbData {
 
             verb.pastSingular = "wrung";
 
-            verb.compounds.add(new Example("Hij wrong de natte doek uit en hing hem te drogen", "He wrung the wet cloth and hang it to dry", new String[]{"hangen", "drogen"}, new String[]{"wrong", "uit"}));
+            verb.examples.add(new Example("Hij wrong de natte doek uit en hing hem te drogen", "He wrung the wet cloth and hang it to dry", new String[]{"hangen", "drogen"}, new String[]{"wrong", "uit"}));
 
         }
 
@@ -2294,7 +2294,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "drenkeling", "someone who is drowning"));
 
-            verb.compounds.add(new Example("Als hij niet op tijd gered was zou hij verdronken zijn", "Hadn't he been rescued in time he would have drowned", new String[]{"zullen", "zijn"}));
+            verb.examples.add(new Example("Als hij niet op tijd gered was zou hij verdronken zijn", "Hadn't he been rescued in time he would have drowned", new String[]{"zullen", "zijn"}));
 
         }
 
@@ -2303,7 +2303,7 @@ public class VerbData {
             verb = new Class3aVerb("versl", "nd");
             verb.alternateForms = new String[][] {{"devour"}};
 
-            verb.compounds.add(new Example("Hij had zo'n honger dat hij de maaltijd in minder dan vijf minuten verslond", "He was so hungry that he devoured the meal in less than five minutes", new String[]{"hebben"}));
+            verb.examples.add(new Example("Hij had zo'n honger dat hij de maaltijd in minder dan vijf minuten verslond", "He was so hungry that he devoured the meal in less than five minutes", new String[]{"hebben"}));
 
         }
 
@@ -2314,8 +2314,8 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verzinsel", "something made up, fiction"));
 
-            verb.compounds.add(new Example("Kon je geen beter excuus verzinnen?", "Couldn't you make up a better excuse?", new String[]{"kunnen", "verzinnen"}));
-            verb.compounds.add(new Example("Hij verzon een mooi verhaal om zijn afwezigheid te verklaren", "He made up a nice story to explain his absence", new String[]{"verzinnen", "verklaren"}));
+            verb.examples.add(new Example("Kon je geen beter excuus verzinnen?", "Couldn't you make up a better excuse?", new String[]{"kunnen", "verzinnen"}));
+            verb.examples.add(new Example("Hij verzon een mooi verhaal om zijn afwezigheid te verklaren", "He made up a nice story to explain his absence", new String[]{"verzinnen", "verklaren"}));
 
         }
 
@@ -2331,8 +2331,8 @@ public class VerbData {
             verb.extraForms.add(new WordEntry("zelfst. nw.", "zwembad", "swimming pool"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "zwemmer", "swimmer"));
 
-            verb.compounds.add(new Example("De dolfijnen zwommen rondjes om het schip", "The dolphins swam circles around the ship"));
-            verb.compounds.add(new Example("Heb je wel eens in de oceaan gezwommen?", "Did you ever swim in the ocean?", new String[]{"hebben"}));
+            verb.examples.add(new Example("De dolfijnen zwommen rondjes om het schip", "The dolphins swam circles around the ship"));
+            verb.examples.add(new Example("Heb je wel eens in de oceaan gezwommen?", "Did you ever swim in the ocean?", new String[]{"hebben"}));
 
         }
 
@@ -2375,7 +2375,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "waarschuwing", "warning"));
             // The third argument names the other verbs that occur in the sentence, by infinitive.
             // Here gewaarschuwd is built with a form of zijn.
-            verb.examples.add(new ExampleSentence("Je bent gewaarschuwd", "You have been warned", new String[] { "zijn" }));
+            verb.examples.add(new Example("Je bent gewaarschuwd", "You have been warned", new String[] { "zijn" }));
 
         } else if (stam.equals("horen")) {
 
@@ -2384,9 +2384,9 @@ public class VerbData {
             verb.englishPast = "heard";
             // Verbs are listed in the infinitive, not in the form the sentence uses: hoorde
             // belongs to horen, and kloppen is listed for the infinitive in the sentence.
-            verb.examples.add(new ExampleSentence("Ik denk dat ik iemand op de deur hoorde kloppen",
+            verb.examples.add(new Example("Ik denk dat ik iemand op de deur hoorde kloppen",
                     "I think I heard somebody knock on the door", new String[] { "denken", "kloppen" }));
-            verb.examples.add(new ExampleSentence("Heb je dit nummer wel eens eerder gehoord", "Have you heard this song before?",
+            verb.examples.add(new Example("Heb je dit nummer wel eens eerder gehoord", "Have you heard this song before?",
                     new String[] { "hebben" }));
 
         } else if (stam.equals("hakken")) {
@@ -2408,7 +2408,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "toevoeging", "additive, addition"));
             // An empty first array means no other verbs. The second array lists the split parts of
             // the separable verb as they appear in the sentence, voeg then toe.
-            verb.examples.add(new ExampleSentence("Voeg niet teveel zout toe, alsjeblieft.", "Don't add too much salt, please.",
+            verb.examples.add(new Example("Voeg niet teveel zout toe, alsjeblieft.", "Don't add too much salt, please.",
                     new String[0], new String[] { "voeg", "toe" }));
 
         } else if (stam.equals("studeren")) {
@@ -2444,7 +2444,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "dubbeltje", "coin of 10 (euro)cents"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "dubbel", "double"));
             verb.relatedWords.add(new WordEntry("werkwoord", "halveren", "to halve"));
-            verb.examples.add(new ExampleSentence("Om te slagen moeten we onze inspanningen verdubbelen.",
+            verb.examples.add(new Example("Om te slagen moeten we onze inspanningen verdubbelen.",
                     "To succeed we have to double our efforts.", new String[] { "slagen" }));
 
         } else if (stam.equals("haten")) {
@@ -2553,11 +2553,11 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("werkwoord", "stichten", "to establish, to found"));
             // The sentence uses the joined participle opgericht, so an empty second array is
             // passed and no split parts are listed.
-            verb.examples.add(new ExampleSentence("De West-Indische Compagnie werd opgericht in 1621.",
+            verb.examples.add(new Example("De West-Indische Compagnie werd opgericht in 1621.",
                     "The Dutch West India Company was established in 1621.", new String[] { "worden" }, new String[0]));
             // Here te separates the prefix from the infinitive, so op and richten are listed as
             // the split parts.
-            verb.examples.add(new ExampleSentence("Ik ben zelfs te moe om mijn hoofd op te richten.",
+            verb.examples.add(new Example("Ik ben zelfs te moe om mijn hoofd op te richten.",
                     "I am too tired to even lift up my head.", new String[] { "zijn" }, new String[] { "op", "richten" }));
 
         } else if (stam.equals("doden")) {
@@ -2618,7 +2618,7 @@ public class VerbData {
             verb.englishInfinitive = "bike";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "fiets", "bike"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "fietser", "cyclist"));
-            verb.examples.add(new ExampleSentence("Hebben jullie veel gefietst tijdens jullie vakantie?",
+            verb.examples.add(new Example("Hebben jullie veel gefietst tijdens jullie vakantie?",
                     "Did you bike a lot during your holiday?", new String[] { "hebben" }));
 
         } else if (stam.equals("schudden")) {
@@ -2634,7 +2634,7 @@ public class VerbData {
             verb.setStem("feliciteer");
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "felicitatie", "congratulation"));
             // The two-argument form lists no other verbs and no split parts.
-            verb.examples.add(new ExampleSentence("Gefeliciteerd met je verjaardag!", "Happy birthday!"));
+            verb.examples.add(new Example("Gefeliciteerd met je verjaardag!", "Happy birthday!"));
 
         } else if (stam.equals("verraden")) {
 
@@ -2696,9 +2696,9 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("werkwoord", "aannemen", "to assume; to take, accept; to adopt"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "vermoeden", "suspicion; assumption"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "vermoedelijk", "probable, likely; presumably"));
-            verb.examples.add(new ExampleSentence("Wij vermoedden dat hij niet al te slim was.", "We suspected that he wasn't too smart.",
+            verb.examples.add(new Example("Wij vermoedden dat hij niet al te slim was.", "We suspected that he wasn't too smart.",
                     new String[] { "zijn" }));
-            verb.examples.add(new ExampleSentence("Wetenschappers vermoeden dat Venus ooit bewoonbaar was.",
+            verb.examples.add(new Example("Wetenschappers vermoeden dat Venus ooit bewoonbaar was.",
                     "Scientists suspect that Venus was once habitable."));
 
         } else if (stam.equals("vermoeien")) {
@@ -2746,7 +2746,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("bijv. nw.", "toepasbaar", "applicable"));
             // The sentence uses the plural past pasten, so the split parts are pasten and toe, in
             // the order they appear.
-            verb.examples.add(new ExampleSentence("Om het probleem op te lossen, pasten we een onconventionele methode toe.",
+            verb.examples.add(new Example("Om het probleem op te lossen, pasten we een onconventionele methode toe.",
                     "To solve the problem, we applied an unconventional method.", new String[0],
                     new String[] { "pasten", "toe" }));
 
@@ -2757,7 +2757,7 @@ public class VerbData {
             verb.englishPast = "fitted";
             verb.relatedWords.add(new WordEntry("bijv. nw.", "gepast", "appropriate"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "onpasselijk", "nauseous, sick"));
-            verb.examples.add(new ExampleSentence("Ik heb de trui gepast, maar hij paste mij niet.",
+            verb.examples.add(new Example("Ik heb de trui gepast, maar hij paste mij niet.",
                     "I have tried on the sweater, but it didn't fit me.", new String[] { "hebben" }));
 
         } else if (stam.equals("herkennen")) {
@@ -2767,13 +2767,13 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "herkenning", "recognition"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "herkenbaar", "recognizable"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "onherkenbaar", "unrecognizable"));
-            verb.examples.add(new ExampleSentence("Ondanks zijn vermomming herkenden wij hem.", "Despite his disguise we recognized him."));
+            verb.examples.add(new Example("Ondanks zijn vermomming herkenden wij hem.", "Despite his disguise we recognized him."));
 
         } else if (stam.equals("leren")) {
 
             verb.translations = new String[][] { { "learn" }, { "teach" } };
-            verb.examples.add(new ExampleSentence("Ik leer Nederlands", "I am learning Dutch", new String[] { "leren" }));
-            verb.examples.add(new ExampleSentence("Ik ga Nederlands leren", "I am going to learn Dutch", new String[] { "leren" }));
+            verb.examples.add(new Example("Ik leer Nederlands", "I am learning Dutch", new String[] { "leren" }));
+            verb.examples.add(new Example("Ik ga Nederlands leren", "I am going to learn Dutch", new String[] { "leren" }));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "geleerde", "scholar, scientist"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "leraar", "teacher"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "leerling", "student, pupil"));
@@ -2894,20 +2894,20 @@ public class VerbData {
 
             verb.translations = new String[][] { { "keep" }, { "save" }, { "preserve, conserve" } };
             verb.setStem("bewaar");
-            verb.examples.add(new ExampleSentence("Heb jij de ring bewaard?", "Did you keep the ring?"));
-            verb.examples.add(new ExampleSentence("Kun je een geheim bewaren?", "Can you keep a secret?"));
+            verb.examples.add(new Example("Heb jij de ring bewaard?", "Did you keep the ring?"));
+            verb.examples.add(new Example("Kun je een geheim bewaren?", "Can you keep a secret?"));
 
         } else if (stam.equals("kennen")) {
 
             verb.translations = new String[][] { { "know (someone, something)" } };
             verb.englishPast = "knew";
-            verb.examples.add(new ExampleSentence("Ken jij hem?", "Do you know him?"));
+            verb.examples.add(new Example("Ken jij hem?", "Do you know him?"));
             // The first translation carries a parenthesis, so know is set here. It is set in the
             // branch, so the default after the chain leaves it alone.
             verb.englishInfinitive = "know";
             // know is irregular, so both the past knew and the participle known are given.
             verb.englishPastParticiple = "known";
-            verb.examples.add(new ExampleSentence("Zij kennen Nederlands.", "They know (how to speak) Dutch."));
+            verb.examples.add(new Example("Zij kennen Nederlands.", "They know (how to speak) Dutch."));
 
         } else if (stam.equals("pesten")) {
 
@@ -2922,7 +2922,7 @@ public class VerbData {
         } else if (stam.equals("strooien")) {
 
             verb.translations = new String[][] { { "sprinkle", "strew", "scatter" } };
-            verb.examples.add(new ExampleSentence("Zij was in een goede bui en strooide complimenten",
+            verb.examples.add(new Example("Zij was in een goede bui en strooide complimenten",
                     "She was in a good mood and scattered compliments", new String[] { "zijn" }));
 
         } else if (stam.equals("overstromen")) {
@@ -2943,14 +2943,14 @@ public class VerbData {
             verb.englishPast = "bragged";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "opschepper", "boaster"));
             // A null third argument stands for no other verbs. The split parts are schept and op.
-            verb.examples.add(new ExampleSentence("Hij schept graag op over zijn vele reizen", "He likes to brag about his many travels", null,
+            verb.examples.add(new Example("Hij schept graag op over zijn vele reizen", "He likes to brag about his many travels", null,
                     new String[] { "schept", "op" }));
 
         } else if (stam.equals("zweten")) {
 
             verb.translations = new String[][] { { "sweat" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "zweet", "sweat"));
-            verb.examples.add(new ExampleSentence("Hij zweet van inspanning", "He is sweating from exertion"));
+            verb.examples.add(new Example("Hij zweet van inspanning", "He is sweating from exertion"));
 
         } else if (stam.equals("invoeren")) {
 
@@ -2968,8 +2968,8 @@ public class VerbData {
             verb.englishPast = "blew";
             verb.englishPastParticiple = "blown";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "wind", "wind"));
-            verb.examples.add(new ExampleSentence("De wind waaide door de bomen", "The wind blowed through the trees"));
-            verb.examples.add(new ExampleSentence("Zijn slechte humeur waait wel weer over", "His bad mood will blow over"));
+            verb.examples.add(new Example("De wind waaide door de bomen", "The wind blowed through the trees"));
+            verb.examples.add(new Example("Zijn slechte humeur waait wel weer over", "His bad mood will blow over"));
 
         } else if (stam.equals("infecteren")) {
 
@@ -2982,7 +2982,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "infectie", "infection"));
             verb.relatedWords.add(new WordEntry("werkwoord", "aansteken", "to infect"));
             // Verbs are listed by infinitive: werd is listed as worden and zou as zullen.
-            verb.examples.add(new ExampleSentence("De patiënt werd in quarantaine geplaatst om te voorkomen dat hij andere mensen zou infecteren",
+            verb.examples.add(new Example("De patiënt werd in quarantaine geplaatst om te voorkomen dat hij andere mensen zou infecteren",
                     "The patient was placed in quarantine to prevent him from infecting other people",
                     new String[] { "worden", "plaatsen", "voorkomen", "zullen" }));
 
@@ -3010,7 +3010,7 @@ public class VerbData {
             verb.translations = new String[][] { { "unpack" }, { "turn out" }, { "unwrap" } };
             verb.setBaseVerb("pakken");
             verb.separablePrefix = "uit";
-            verb.examples.add(new ExampleSentence("Het meisje pakte haar verjaardagscadeau uit", "The girl unwrapped her birthday present", null,
+            verb.examples.add(new Example("Het meisje pakte haar verjaardagscadeau uit", "The girl unwrapped her birthday present", null,
                     new String[] { "pakte", "uit" }));
 
         } else if (stam.equals("waarderen")) {
@@ -3018,7 +3018,7 @@ public class VerbData {
             verb.translations = new String[][] { { "appreciate" }, { "rate", "estimate" } };
             verb.setStem("waardeer");
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "waardering", "appreciation"));
-            verb.examples.add(new ExampleSentence("Zijn aanwezigheid werd zeer gewaardeerd", "His precense was much appreciated",
+            verb.examples.add(new Example("Zijn aanwezigheid werd zeer gewaardeerd", "His precense was much appreciated",
                     new String[] { "worden" }));
 
         } else if (stam.equals("verleiden")) {
@@ -3033,7 +3033,7 @@ public class VerbData {
             verb.englishPast = "led";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "leiding", "leaderschip, guidance"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "leiding", "pipeline"));
-            verb.examples.add(new ExampleSentence("De gids leidt de toeristen door het museum", "The guide leads the tourists through the museum"));
+            verb.examples.add(new Example("De gids leidt de toeristen door het museum", "The guide leads the tourists through the museum"));
 
         } else if (stam.equals("bevestigen")) {
 
@@ -3122,7 +3122,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "accuse", "blame" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "beschuldiging", "accusation, allegation"));
-            verb.examples.add(new ExampleSentence("De ambtenaar werd beschuldigd van corruptie omdat hij diverse cadeaus had aangenomen",
+            verb.examples.add(new Example("De ambtenaar werd beschuldigd van corruptie omdat hij diverse cadeaus had aangenomen",
                     "The official was accused of corruption because he had accepted various presents",
                     new String[] { "worden", "hebben", "aannemen" }));
 
@@ -3226,7 +3226,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "voedsel", "food"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "voeding", "food, nutrition; power supply"));
             verb.relatedWords.add(new WordEntry("werkwoord", "voeden", "to feed"));
-            verb.examples.add(new ExampleSentence("De eenden niet voeren a.u.b.", "Please don't feed the ducks"));
+            verb.examples.add(new Example("De eenden niet voeren a.u.b.", "Please don't feed the ducks"));
 
         } else if (stam.equals("voeden")) {
 
@@ -3257,7 +3257,7 @@ public class VerbData {
             verb.englishPast = "admitted";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "bekentenis", "confession"));
             verb.relatedWords.add(new WordEntry("werkwoord", "toegeven", "to admit, confess"));
-            verb.examples.add(new ExampleSentence("Ik moet bekennen dat ik niet veel van dit onderwerp afweet",
+            verb.examples.add(new Example("Ik moet bekennen dat ik niet veel van dit onderwerp afweet",
                     "I must admit that I don't know much about this subject", new String[] { "moeten", "afweten" }));
 
         } else if (stam.equals("misleiden")) {
@@ -3342,7 +3342,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "cut" } };
             verb.englishPast = "cut";
-            verb.examples.add(new ExampleSentence("De kapper knipt het haar van zijn klanten", "The barber cuts the hair of his customers"));
+            verb.examples.add(new Example("De kapper knipt het haar van zijn klanten", "The barber cuts the hair of his customers"));
 
         } else if (stam.equals("zeilen")) {
 
@@ -3441,11 +3441,11 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "terugkeer", "return"));
             // The sentence uses the present participle terugkerend, which is not split, so no
             // split parts are listed.
-            verb.examples.add(new ExampleSentence("Het slechte weer in de winter is een terugkerend probleem voor de spoorwegen.",
+            verb.examples.add(new Example("Het slechte weer in de winter is een terugkerend probleem voor de spoorwegen.",
                     "The bad weather in the winter is a recurring problem for the railways.", new String[] { "zijn" }));
             // The split parts are keerde and terug. Other verbs are listed by infinitive, so
             // verdween is listed as verdwijnen.
-            verb.examples.add(new ExampleSentence("Hij verdween en keerde nooit weer terug.", "He disappeared and never returned",
+            verb.examples.add(new Example("Hij verdween en keerde nooit weer terug.", "He disappeared and never returned",
                     new String[] { "verdwijnen" }, new String[] { "keerde", "terug" }));
 
         } else if (stam.equals("keren")) {
@@ -3478,7 +3478,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "want", "desire", "long for" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "verlangen", "desire"));
-            verb.examples.add(new ExampleSentence("Hij verlangde naar een welverdiende vakantie", "He longed for a well-deserved vacation"));
+            verb.examples.add(new Example("Hij verlangde naar een welverdiende vakantie", "He longed for a well-deserved vacation"));
 
         } else if (stam.equals("spioneren")) {
 
@@ -3523,7 +3523,7 @@ public class VerbData {
             verb.auxiliary = 2;
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "gebeurtenis", "event, occurence"));
             verb.relatedWords.add(new WordEntry("werkwoord", "plaatsvinden", "to occur, happen"));
-            verb.examples.add(new ExampleSentence("Is er nog iets interessants gebeurd tijdens mijn afwezigheid?",
+            verb.examples.add(new Example("Is er nog iets interessants gebeurd tijdens mijn afwezigheid?",
                     "Did anything interesting happen during my absence?", new String[] { "zijn" }));
 
         } else if (stam.equals("aarzelen")) {
@@ -3541,14 +3541,14 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "voorspelling", "prediction"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "voorspelbaar", "predictable"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "onvoorspelbaar", "unpredictable"));
-            verb.examples.add(new ExampleSentence("De weerman voorspelde regen", "The weatherman predicted rain"));
+            verb.examples.add(new Example("De weerman voorspelde regen", "The weatherman predicted rain"));
 
         } else if (stam.equals("tellen")) {
 
             verb.translations = new String[][] { { "count" }, { "matter" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "telling", "count"));
             verb.relatedWords.add(new WordEntry("werkwoord", "optellen", "to add, add up"));
-            verb.examples.add(new ExampleSentence("Ik kan tot tien tellen in het Nederlands", "I can count to ten in Dutch",
+            verb.examples.add(new Example("Ik kan tot tien tellen in het Nederlands", "I can count to ten in Dutch",
                     new String[] { "kunnen" }));
 
         } else if (stam.equals("opmerken")) {
@@ -3599,7 +3599,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "bark" } };
             verb.relatedWords.add(new WordEntry("werkwoord", "miauwen", "to meow"));
-            verb.examples.add(new ExampleSentence("Ergens in de verte blaft een hond", "Somewhere in the distance a dog barks"));
+            verb.examples.add(new Example("Ergens in de verte blaft een hond", "Somewhere in the distance a dog barks"));
 
         } else if (stam.equals("vermaken")) {
 
@@ -3617,10 +3617,10 @@ public class VerbData {
             verb.setStem("maak");
             verb.translations = new String[][] { { "finish", "complete" }, { "kill", "finish off" } };
             // A null third argument with split parts maak and af.
-            verb.examples.add(new ExampleSentence("Wanneer maak je die tekening af?", "When will you finish that drawing?", null,
+            verb.examples.add(new Example("Wanneer maak je die tekening af?", "When will you finish that drawing?", null,
                     new String[] { "maak", "af" }));
             // The sentence uses the joined participle afgemaakt, so the two-argument form is used.
-            verb.examples.add(new ExampleSentence("Hij heeft de middelbare school nooit afgemaakt", "He never finished high school"));
+            verb.examples.add(new Example("Hij heeft de middelbare school nooit afgemaakt", "He never finished high school"));
 
         } else if (stam.equals("afdalen")) {
 
@@ -3633,9 +3633,9 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "afdaling", "descent, decline"));
             verb.relatedWords.add(new WordEntry("werkwoord", "dalen", "to descend, decline"));
             // The split parts are daalde and af, in sentence order.
-            verb.examples.add(new ExampleSentence("Hij daalde de trap af, de kelder in", "He descended the stairs, into the basement", null,
+            verb.examples.add(new Example("Hij daalde de trap af, de kelder in", "He descended the stairs, into the basement", null,
                     new String[] { "daalde", "af" }));
-            verb.examples.add(new ExampleSentence("Nadat hij de trap afgedaald was keek hij om zich heen, maar het was te donker om iets te zien",
+            verb.examples.add(new Example("Nadat hij de trap afgedaald was keek hij om zich heen, maar het was te donker om iets te zien",
                     "After descending the stairs he looked around, but it was too dark to see anything",
                     new String[] { "kijken", "zijn", "zien" }));
 
@@ -3649,8 +3649,8 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "dal", "valley"));
             verb.relatedWords.add(new WordEntry("werkwoord", "afdalen", "to descend"));
             verb.relatedWords.add(new WordEntry("werkwoord", "stijgen", "to ascend"));
-            verb.examples.add(new ExampleSentence("Het aantal boeren in Nederland daalt al jaren", "The number of farmers in the Netherlands has been declining for years"));
-            verb.examples.add(new ExampleSentence("Het vliegtuig daalde en bereidde zich voor op de landing", "The plane descended and prepared for landing",
+            verb.examples.add(new Example("Het aantal boeren in Nederland daalt al jaren", "The number of farmers in the Netherlands has been declining for years"));
+            verb.examples.add(new Example("Het vliegtuig daalde en bereidde zich voor op de landing", "The plane descended and prepared for landing",
                     new String[] { "voorbereiden", "bereiden" }));
 
         } else if (stam.equals("verklaren")) {
@@ -3667,9 +3667,9 @@ public class VerbData {
             verb.setBaseVerb("stellen");
             verb.separablePrefix = "samen";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "samenstelling", "composition"));
-            verb.examples.add(new ExampleSentence("De bloemist stelt een mooi bouquet samen", "The florist puts together a beautiful bouquet", null,
+            verb.examples.add(new Example("De bloemist stelt een mooi bouquet samen", "The florist puts together a beautiful bouquet", null,
                     new String[] { "stelt", "samen" }));
-            verb.examples.add(new ExampleSentence("Het bouquet is samengesteld uit rozen, tulpen en zonnebloemen",
+            verb.examples.add(new Example("Het bouquet is samengesteld uit rozen, tulpen en zonnebloemen",
                     "The bouquet is composed of roses, tulips and sunflowers", new String[] { "zijn" }));
 
         } else if (stam.equals("leveren")) {
@@ -3730,7 +3730,7 @@ public class VerbData {
             verb.translations = new String[][] { { "chat" } };
             // chat doubles its final t before -ed.
             verb.englishPast = "chatted";
-            verb.examples.add(new ExampleSentence("Ze kletsten over van alles en nog wat", "They chatted about all kinds of things"));
+            verb.examples.add(new Example("Ze kletsten over van alles en nog wat", "They chatted about all kinds of things"));
 
         } else if (stam.equals("vissen")) {
 
@@ -3747,22 +3747,22 @@ public class VerbData {
 
             verb.translations = new String[][] { { "tease" }, { "trouble" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "plaag", "plague"));
-            verb.examples.add(new ExampleSentence("Hij wordt geplaagd door slapeloosheid", "He is troubled by insomnia",
+            verb.examples.add(new Example("Hij wordt geplaagd door slapeloosheid", "He is troubled by insomnia",
                     new String[] { "worden" }));
 
         } else if (stam.equals("spellen")) {
 
             verb.translations = new String[][] { { "spell" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "spelling", "spelling"));
-            verb.examples.add(new ExampleSentence("Kunt u uw naam spellen, alstublieft?", "Can you spell your name, please?",
+            verb.examples.add(new Example("Kunt u uw naam spellen, alstublieft?", "Can you spell your name, please?",
                     new String[] { "kunnen" }));
 
         } else if (stam.equals("rollen")) {
 
             verb.translations = new String[][] { { "roll" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "rol", "role, character"));
-            verb.examples.add(new ExampleSentence("De bowlingbal rolt recht op de kegels af", "The bowling ball rolls straight towards the pins"));
-            verb.examples.add(new ExampleSentence("Hij rolde uit bed en stootte zijn hoofd", "He rolled out of bed and hit his head",
+            verb.examples.add(new Example("De bowlingbal rolt recht op de kegels af", "The bowling ball rolls straight towards the pins"));
+            verb.examples.add(new Example("Hij rolde uit bed en stootte zijn hoofd", "He rolled out of bed and hit his head",
                     new String[] { "stoten" }));
 
         } else if (stam.equals("uitleggen")) {
@@ -3795,7 +3795,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "vrees", "fear"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "vreselijk", "terrible, horrible"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "onbevreesd", "fearless"));
-            verb.examples.add(new ExampleSentence("\"Vrees niet!\" betekent hetzelfde als \"wees niet bang!\"",
+            verb.examples.add(new Example("\"Vrees niet!\" betekent hetzelfde als \"wees niet bang!\"",
                     "\"Fear not!\" means the same as \"don't be afraid!\"", new String[] { "betekenen", "zijn" }));
 
         } else if (stam.equals("aanschaffen")) {
@@ -3820,7 +3820,7 @@ public class VerbData {
             verb.translations = new String[][] { { "fetch", "get" } };
             // fetch ends in ch, which gives fetches.
             verb.englishThirdPerson = "fetches";
-            verb.examples.add(new ExampleSentence("Je diploma halen is een kwestie van hard studeren",
+            verb.examples.add(new Example("Je diploma halen is een kwestie van hard studeren",
                     "Getting your diploma is a matter of studying hard", new String[] { "halen", "zijn", "studeren" }));
 
         } else if (stam.equals("kopiëren")) {
@@ -4012,7 +4012,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "droom", "dream"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "dromer", "dreamer"));
             verb.examples.add(
-                    new ExampleSentence("Ik heb vervelend gedroomd vannacht. Het was een echte nachtmerrie",
+                    new Example("Ik heb vervelend gedroomd vannacht. Het was een echte nachtmerrie",
                             "I had a bad dream last night. It was a real nightmare",
                             new String[] { "hebben", "dromen", "zijn" }));
 
@@ -4229,7 +4229,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "develop" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "ontwikkeling", "development"));
-            verb.examples.add(new ExampleSentence("Android werd ontwikkeld door Google", "Android was developed by Google",
+            verb.examples.add(new Example("Android werd ontwikkeld door Google", "Android was developed by Google",
                     new String[] { "worden" }));
 
         } else if (stam.equals("planten")) {
@@ -4237,7 +4237,7 @@ public class VerbData {
             verb.translations = new String[][] { { "plant" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "plant", "plant"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "plantage", "plantation"));
-            verb.examples.add(new ExampleSentence("De tuinman plantte struiken en bomen", "The gardener planted bushes and trees"));
+            verb.examples.add(new Example("De tuinman plantte struiken en bomen", "The gardener planted bushes and trees"));
 
         } else if (stam.equals("plannen")) {
 
@@ -4266,9 +4266,9 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "voorstelbaar", "imagineable"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "onvoorstelbaar", "unimagineable, unacceptable"));
             // Other verbs zullen and zijn come first, then the split parts stel and voor.
-            verb.examples.add(new ExampleSentence("Stel je voor wat de gevolgen zouden zijn!", "Imagine what the consequences would be!",
+            verb.examples.add(new Example("Stel je voor wat de gevolgen zouden zijn!", "Imagine what the consequences would be!",
                     new String[] { "zullen", "zijn" }, new String[] { "stel", "voor" }));
-            verb.examples.add(new ExampleSentence("Hij stelde zich voor als Jan Klaassen maar ik denk niet dat dat zijn echte naam is",
+            verb.examples.add(new Example("Hij stelde zich voor als Jan Klaassen maar ik denk niet dat dat zijn echte naam is",
                     "He introduced himself as Jan Klaassen but I don't think that that is his real name",
                     new String[] { "denken", "zijn" }, new String[] { "stelde", "voor" }));
 
@@ -4277,9 +4277,9 @@ public class VerbData {
             verb.translations = new String[][] { { "fill" } };
             verb.relatedWords.add(new WordEntry("bijv. nw.", "vol", "full"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "vulling", "filling"));
-            verb.examples.add(new ExampleSentence("Het schrift is gevuld met krabbels", "The notebook is filled with scribbles",
+            verb.examples.add(new Example("Het schrift is gevuld met krabbels", "The notebook is filled with scribbles",
                     new String[] { "zijn" }));
-            verb.examples.add(new ExampleSentence("Hij vult zijn dagen met lezen en studeren", "He fills his days with reading and studying",
+            verb.examples.add(new Example("Hij vult zijn dagen met lezen en studeren", "He fills his days with reading and studying",
                     new String[] { "lezen", "studeren" }));
 
         } else if (stam.equals("registreren")) {
@@ -4288,7 +4288,7 @@ public class VerbData {
             // The e doubles in the closed syllable: registreer.
             verb.setStem("registreer");
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "registratie", "registration"));
-            verb.examples.add(new ExampleSentence("Om berichten op deze website te plaatsen moet je je eerst registreren",
+            verb.examples.add(new Example("Om berichten op deze website te plaatsen moet je je eerst registreren",
                     "To post messages on this website you first have to register", new String[] { "plaatsen", "moeten" }));
 
         } else if (stam.equals("observeren")) {
@@ -4310,9 +4310,9 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "acceptatie", "acceptance"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "acceptabel", "acceptable"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "onacceptabel", "unacceptable"));
-            verb.examples.add(new ExampleSentence("Accepteren jullie ook cadeaubonnen? Nee? Cheques dan?",
+            verb.examples.add(new Example("Accepteren jullie ook cadeaubonnen? Nee? Cheques dan?",
                     "Do you accept gift cards? No? What about checks?"));
-            verb.examples.add(new ExampleSentence("Nederlandse guldens worden niet meer geaccepteerd als betaalmiddel",
+            verb.examples.add(new Example("Nederlandse guldens worden niet meer geaccepteerd als betaalmiddel",
                     "Dutch guilders are no longer accepted as method of payment ", new String[] { "worden" }));
 
         } else if (stam.equals("inpakken")) {
@@ -4335,7 +4335,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "pakje", "small package, gift"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "pakkend", "catchy, captivating"));
             verb.relatedWords.add(new WordEntry("werkwoord", "inpakken", "to wrap"));
-            verb.examples.add(new ExampleSentence("Hij pakte het boek en legde het op de tafel", "He took the book and put in on the table",
+            verb.examples.add(new Example("Hij pakte het boek en legde het op de tafel", "He took the book and put in on the table",
                     new String[] { "leggen" }));
 
         } else if (stam.equals("fluisteren")) {
@@ -4350,7 +4350,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "inform", "communicate" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "mededeling", "notice, notification"));
-            verb.examples.add(new ExampleSentence("De minister van Buitenlandse Zaken deelde ons mee dat hij de zaak zou onderzoeken",
+            verb.examples.add(new Example("De minister van Buitenlandse Zaken deelde ons mee dat hij de zaak zou onderzoeken",
                     "The minister of foreign affairs informed us that he would investigate the matter",
                     new String[] { "zullen" }, new String[] { "deelde", "mee" }));
 
@@ -4358,16 +4358,16 @@ public class VerbData {
 
             verb.translations = new String[][] { { "renew" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "vernieuwing", "innovation, renewal"));
-            verb.examples.add(new ExampleSentence("Vergeet niet je rijbewijs op tijd te vernieuwen!", "Don't forget to renew your driver's license in time",
+            verb.examples.add(new Example("Vergeet niet je rijbewijs op tijd te vernieuwen!", "Don't forget to renew your driver's license in time",
                     new String[] { "vergeten" }));
-            verb.examples.add(new ExampleSentence("Het bedrijf vernieuwt zijn servicevoorwaarden", "The company renews its terms of service"));
+            verb.examples.add(new Example("Het bedrijf vernieuwt zijn servicevoorwaarden", "The company renews its terms of service"));
 
         } else if (stam.equals("vertegenwoordigen")) {
 
             verb.translations = new String[][] { { "represent" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "vertegenwoordiger", "representative"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "vertegenwoordiging", "representation"));
-            verb.examples.add(new ExampleSentence("De verdachte werd vertegenwoordigd door zijn advocaat",
+            verb.examples.add(new Example("De verdachte werd vertegenwoordigd door zijn advocaat",
                     "The defendant was represented by his attorney", new String[] { "worden" }));
 
         } else if (stam.equals("vertalen")) {
@@ -4383,13 +4383,13 @@ public class VerbData {
             verb.translations = new String[][] { { "bake" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "bakker", "baker"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "gebak", "cake"));
-            verb.examples.add(new ExampleSentence("Moeder bakt een taart", "Mother bakes a pie"));
+            verb.examples.add(new Example("Moeder bakt een taart", "Mother bakes a pie"));
 
         } else if (stam.equals("testen")) {
 
             verb.translations = new String[][] { { "test" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "test", "test"));
-            verb.examples.add(new ExampleSentence("Wij testten zijn kennis van het Nederlands", "We tested his knowdledge of the Dutch language"));
+            verb.examples.add(new Example("Wij testten zijn kennis van het Nederlands", "We tested his knowdledge of the Dutch language"));
 
         } else if (stam.equals("reserveren")) {
 
@@ -4409,8 +4409,8 @@ public class VerbData {
             // approach ends in ch, which gives approaches.
             verb.englishThirdPerson = "approaches";
             verb.relatedWords.add(new WordEntry("werkwoord", "benaderen", "to approach"));
-            verb.examples.add(new ExampleSentence("De hardloper naderde de finish", "The runner approached the finish"));
-            verb.examples.add(new ExampleSentence("We zouden Amsterdam al genaderd zijn als we niet in die file hadden gestaan",
+            verb.examples.add(new Example("De hardloper naderde de finish", "The runner approached the finish"));
+            verb.examples.add(new Example("We zouden Amsterdam al genaderd zijn als we niet in die file hadden gestaan",
                     "We would have already approached Amsterdam if we hadn't been in that traffic jam",
                     new String[] { "zullen", "hebben", "staan" }));
 
@@ -4419,7 +4419,7 @@ public class VerbData {
             verb.translations = new String[][] { { "expect" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "verwachting", "expectation"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "onverwacht", "unexpected"));
-            verb.examples.add(new ExampleSentence("Dat viel te verwachten", "That was to be expected", new String[] { "vallen" }));
+            verb.examples.add(new Example("Dat viel te verwachten", "That was to be expected", new String[] { "vallen" }));
 
         } else if (stam.equals("concluderen")) {
 
@@ -4427,7 +4427,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "conclusie", "conclusion"));
             // The e doubles in the closed syllable: concludeer.
             verb.setStem("concludeer");
-            verb.examples.add(new ExampleSentence("De onderzoekers concludeerden dat de overheid niet snel genoeg reageerde",
+            verb.examples.add(new Example("De onderzoekers concludeerden dat de overheid niet snel genoeg reageerde",
                     "The researchers concluded that the government didn't react quickly enough", new String[] { "reageren" }));
 
         } else if (stam.equals("draaien")) {
@@ -4435,7 +4435,7 @@ public class VerbData {
             verb.translations = new String[][] { { "turn" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "draai", "turn"));
             verb.relatedWords.add(new WordEntry("werkwoord", "keren", "to turn"));
-            verb.examples.add(new ExampleSentence("Men heeft lang gedacht dat de zon om de aarde draait",
+            verb.examples.add(new Example("Men heeft lang gedacht dat de zon om de aarde draait",
                     "For a long time people have thought the sun revolves around the earth",
                     new String[] { "hebben", "denken", "draaien" }));
 
@@ -4444,7 +4444,7 @@ public class VerbData {
             verb.translations = new String[][] { { "succeed" }, { "to pass" } };
             verb.auxiliary = 2;
             verb.examples.add(
-                    new ExampleSentence(
+                    new Example(
                             "Ik slaagde voor het examen omdat ik veel gestudeerd had",
                             "I passed the exam because I had studied a lot",
                             new String[] { "Slagen", "Studeren", "Hebben" }));
@@ -4455,7 +4455,7 @@ public class VerbData {
             // The base verb delen and the prefix uit together spell the key uitdelen.
             verb.setBaseVerb("delen");
             verb.separablePrefix = "uit";
-            verb.examples.add(new ExampleSentence("De leraar deelde de opgaven uit", "The teacher handed out the assignments", null,
+            verb.examples.add(new Example("De leraar deelde de opgaven uit", "The teacher handed out the assignments", null,
                     new String[] { "deelde", "uit" }));
 
         } else if (stam.equals("behandelen")) {
@@ -4474,7 +4474,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("bijv. nw.", "uitvoerbaar", "possible, feasible"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "uitvoerig", "extensive"));
             verb.relatedWords.add(new WordEntry("werkwoord", "invoeren", "to import, input"));
-            verb.examples.add(new ExampleSentence("Hij voerde de orders zonder te klagen uit", "He carried out the orders without complaining",
+            verb.examples.add(new Example("Hij voerde de orders zonder te klagen uit", "He carried out the orders without complaining",
                     new String[] { "uitvoeren", "klagen" }, new String[] { "voerde", "uit" }));
 
         } else if (stam.equals("schatten")) {
@@ -4493,8 +4493,8 @@ public class VerbData {
         } else if (stam.equals("noemen")) {
 
             verb.translations = new String[][] { { "mention" }, { "name" } };
-            verb.examples.add(new ExampleSentence("Werd ik genoemd in het artikel?", "Did the article mention me?", new String[] { "worden" }));
-            verb.examples.add(new ExampleSentence("Kan je een paar voorbeelden noemen?", "Can you name a few examples?", new String[] { "kunnen" }));
+            verb.examples.add(new Example("Werd ik genoemd in het artikel?", "Did the article mention me?", new String[] { "worden" }));
+            verb.examples.add(new Example("Kan je een paar voorbeelden noemen?", "Can you name a few examples?", new String[] { "kunnen" }));
 
         } else if (stam.equals("betekenen")) {
 
@@ -4502,14 +4502,14 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "betekenis", "meaning"));
             // mean is irregular: meant.
             verb.englishPast = "meant";
-            verb.examples.add(new ExampleSentence("Wat betekent dat woord?", "What does that word mean?"));
-            verb.examples.add(new ExampleSentence("Dit boek heeft altijd veel voor mij betekend", "This book has always meant a lot to me",
+            verb.examples.add(new Example("Wat betekent dat woord?", "What does that word mean?"));
+            verb.examples.add(new Example("Dit boek heeft altijd veel voor mij betekend", "This book has always meant a lot to me",
                     new String[] { "hebben" }));
 
         } else if (stam.equals("bedanken")) {
 
             verb.translations = new String[][] { { "thank" } };
-            verb.examples.add(new ExampleSentence("De zanger bedankte zijn fans voor hun steun in deze moeilijke periode",
+            verb.examples.add(new Example("De zanger bedankte zijn fans voor hun steun in deze moeilijke periode",
                     "The singer thanked his fans for their support during this difficult period"));
 
         } else if (stam.equals("verdelen")) {
@@ -4519,8 +4519,8 @@ public class VerbData {
             verb.setStem("verdeel");
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "verdeling", "division, distribution"));
             verb.relatedWords.add(new WordEntry("werkwoord", "delen", "to share, divide"));
-            verb.examples.add(new ExampleSentence("We zullen de taart eerlijk verdelen", "We will divide the pie fairly", new String[] { "zullen" }));
-            verb.examples.add(new ExampleSentence("De meningen over het kunstwerk waren verdeeld", "The opinions on the work of art were divided",
+            verb.examples.add(new Example("We zullen de taart eerlijk verdelen", "We will divide the pie fairly", new String[] { "zullen" }));
+            verb.examples.add(new Example("De meningen over het kunstwerk waren verdeeld", "The opinions on the work of art were divided",
                     new String[] { "zijn" }));
 
         } else if (stam.equals("remmen")) {
@@ -4536,9 +4536,9 @@ public class VerbData {
             verb.pastParticiple = "gevouwen";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "vouw", "fold"));
             verb.participleType = 3;
-            verb.examples.add(new ExampleSentence("Vouw de handdoeken voor je ze in de kast legt, alsjeblieft",
+            verb.examples.add(new Example("Vouw de handdoeken voor je ze in de kast legt, alsjeblieft",
                     "Fold the towels before you put them in the cupboard, please", new String[] { "leggen" }));
-            verb.examples.add(new ExampleSentence("De leerlingen vouwden papieren vliegtuigjes en gooiden ze naar de leraar",
+            verb.examples.add(new Example("De leerlingen vouwden papieren vliegtuigjes en gooiden ze naar de leraar",
                     "The students folded paper planes and threw them at the teacher", new String[] { "gooien" }));
 
         } else if (stam.equals("scheiden")) {
@@ -4547,7 +4547,7 @@ public class VerbData {
             verb.pastParticiple = "gescheiden";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "scheiding", "seperation, divorce"));
             verb.participleType = 3;
-            verb.examples.add(new ExampleSentence("Het kaf van het koren scheiden", "Separating the wheat from the chaff"));
+            verb.examples.add(new Example("Het kaf van het koren scheiden", "Separating the wheat from the chaff"));
 
         } else if (stam.equals("raden")) {
 
@@ -4556,8 +4556,8 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "raadsel", "riddle"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "raad", "advise"));
             verb.participleType = 3;
-            verb.examples.add(new ExampleSentence("Raad eens wie ik gisteren zag", "Guess who I saw yesterday", new String[] { "zien" }));
-            verb.examples.add(new ExampleSentence("Inderdaad. Dat heb je goed geraden", "Indeed. You guessed it right", new String[] { "hebben" }));
+            verb.examples.add(new Example("Raad eens wie ik gisteren zag", "Guess who I saw yesterday", new String[] { "zien" }));
+            verb.examples.add(new Example("Inderdaad. Dat heb je goed geraden", "Indeed. You guessed it right", new String[] { "hebben" }));
 
         } else if (stam.equals("laden")) {
 
@@ -4567,9 +4567,9 @@ public class VerbData {
             verb.participleType = 3;
             // The stem laad already ends in d, so the plural past is written with a double d:
             // laadden.
-            verb.examples.add(new ExampleSentence("De soldaten laadden hun geweren en begonnen te vuren", "The soldiers loaded their rifles and began to fire",
+            verb.examples.add(new Example("De soldaten laadden hun geweren en begonnen te vuren", "The soldiers loaded their rifles and began to fire",
                     new String[] { "beginnen", "vuren" }));
-            verb.examples.add(new ExampleSentence("Het schip is geladen met vee en graan", "The ship is loaded with cattle and grain",
+            verb.examples.add(new Example("Het schip is geladen met vee en graan", "The ship is loaded with cattle and grain",
                     new String[] { "zijn" }));
 
         } else if (stam.equals("branden")) {
@@ -4577,9 +4577,9 @@ public class VerbData {
             verb.translations = new String[][] { { "burn" }, { "be lit" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "brand", "fire"));
             verb.relatedWords.add(new WordEntry("werkwoord", "verbranden", "to burn, burn up"));
-            verb.examples.add(new ExampleSentence("De open haard brandde en de kamer was warm", "The fireplace burned and the room was warm",
+            verb.examples.add(new Example("De open haard brandde en de kamer was warm", "The fireplace burned and the room was warm",
                     new String[] { "zijn" }));
-            verb.examples.add(new ExampleSentence("Hij brandt van verlangen om achter het antwoord te komen", "He burns with desire to find out the answer",
+            verb.examples.add(new Example("Hij brandt van verlangen om achter het antwoord te komen", "He burns with desire to find out the answer",
                     new String[] { "komen" }));
 
         } else if (stam.equals("oplossen")) {
@@ -4590,8 +4590,8 @@ public class VerbData {
             verb.setBaseVerb("lossen");
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "oplossing", "solution"));
             // A null third argument with split parts los and op.
-            verb.examples.add(new ExampleSentence("Ik los graag puzzels op", "I enjoy solving puzzles", null, new String[] { "los", "op" }));
-            verb.examples.add(new ExampleSentence("Sommige problemen kunnen alleen opgelost worden door middel van samenwerking",
+            verb.examples.add(new Example("Ik los graag puzzels op", "I enjoy solving puzzles", null, new String[] { "los", "op" }));
+            verb.examples.add(new Example("Sommige problemen kunnen alleen opgelost worden door middel van samenwerking",
                     "Some problems can only be solved by means of cooperation", new String[] { "kunnen", "worden" }));
 
         } else if (stam.equals("kussen")) {
@@ -4600,12 +4600,12 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "kus", "kiss"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "kussen", "pillow, cushion"));
             verb.relatedWords.add(new WordEntry("werkwoord", "zoenen", "to kiss"));
-            verb.examples.add(new ExampleSentence("Zij kuste hem zachtjes op zijn wang", "She kissed him softly on his cheek"));
+            verb.examples.add(new Example("Zij kuste hem zachtjes op zijn wang", "She kissed him softly on his cheek"));
 
         } else if (stam.equals("vieren")) {
 
             verb.translations = new String[][] { { "celebrate" }, { "let loose", "release" } };
-            verb.examples.add(new ExampleSentence("Nederlanders vieren Koningsdag op 27 april en Belgen vieren Koningsdag op 15 november",
+            verb.examples.add(new Example("Nederlanders vieren Koningsdag op 27 april en Belgen vieren Koningsdag op 15 november",
                     "The Dutch celebrate Koningsdag on April 27 and Belgians celebrate Koningsdag on November 15"));
 
         } else if (stam.equals("vermoorden")) {
@@ -4624,7 +4624,7 @@ public class VerbData {
             verb.translations = new String[][] { { "remember" }, { "remind" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "herinnering", "memory, reminder"));
             // A null third argument with no split parts.
-            verb.examples.add(new ExampleSentence("Dit nummer herinnert me aan mijn jeugd", "This song reminds me of my childhood", null));
+            verb.examples.add(new Example("Dit nummer herinnert me aan mijn jeugd", "This song reminds me of my childhood", null));
 
         } else if (stam.equals("werken")) {
 
@@ -4635,10 +4635,10 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "werknemer", "employee"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "werkgever", "employer"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "werktuig", "tool, instrument"));
-            verb.examples.add(new ExampleSentence("Het zou gewerkt kunnen hebben, maar het was niet echt een goed idee",
+            verb.examples.add(new Example("Het zou gewerkt kunnen hebben, maar het was niet echt een goed idee",
                     "It could have worked, but it wasn't a really good idea",
                     new String[] { "zullen", "werken", "kunnen", "hebben", "zijn" }));
-            verb.examples.add(new ExampleSentence("We hebben er erg hard aan gewerkt", "We worked really hard at it",
+            verb.examples.add(new Example("We hebben er erg hard aan gewerkt", "We worked really hard at it",
                     new String[] { "hebben", "werken" }));
 
         } else if (stam.equals("groeien")) {
@@ -4649,8 +4649,8 @@ public class VerbData {
             verb.englishPast = "grew";
             verb.auxiliary = 2;
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "groei", "growth"));
-            verb.examples.add(new ExampleSentence("Er groeit veel onkruid tussen de bloemen", "A lot of weeds grow between the flowers"));
-            verb.examples.add(new ExampleSentence("Vreemd genoeg groeiden de tweelingen niet even snel",
+            verb.examples.add(new Example("Er groeit veel onkruid tussen de bloemen", "A lot of weeds grow between the flowers"));
+            verb.examples.add(new Example("Vreemd genoeg groeiden de tweelingen niet even snel",
                     "Strangely enough the twins didn't grow equally fast"));
 
         } else if (stam.equals("geloven")) {
@@ -4661,16 +4661,16 @@ public class VerbData {
             // ge- is already part of geloven. The participle ends in -d because the infinitive has
             // v: geloofd.
             verb.pastParticiple = "geloofd";
-            verb.examples.add(new ExampleSentence("Ik geloof niet dat ze op tijd zullen komen", "I don't believe they will arrive on time",
+            verb.examples.add(new Example("Ik geloof niet dat ze op tijd zullen komen", "I don't believe they will arrive on time",
                     new String[] { "zullen", "komen" }));
-            verb.examples.add(new ExampleSentence("Ooit geloofde men dat de aarde plat was", "Once people believed the earth was flat",
+            verb.examples.add(new Example("Ooit geloofde men dat de aarde plat was", "Once people believed the earth was flat",
                     new String[] { "zijn" }));
 
         } else if (stam.equals("volgen")) {
 
             verb.translations = new String[][] { { "follow" } };
-            verb.examples.add(new ExampleSentence("Ik weet de weg. Volg mij maar", "I know the way. Just follow me", new String[] { "weten" }));
-            verb.examples.add(new ExampleSentence("Ik heb het gevoel dat ik gevolgd word", "I've got the feeling that I'm being followed",
+            verb.examples.add(new Example("Ik weet de weg. Volg mij maar", "I know the way. Just follow me", new String[] { "weten" }));
+            verb.examples.add(new Example("Ik heb het gevoel dat ik gevolgd word", "I've got the feeling that I'm being followed",
                     new String[] { "hebben", "worden" }));
 
         } else if (stam.equals("beslissen")) {
@@ -4678,14 +4678,14 @@ public class VerbData {
             verb.translations = new String[][] { { "decide" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "beslissing", "decision"));
             verb.relatedWords.add(new WordEntry("werkwoord", "besluiten", "to decide"));
-            verb.examples.add(new ExampleSentence("Ik kan niet beslissen welke jurk ik zal kopen", "I can't decide which dress I should buy",
+            verb.examples.add(new Example("Ik kan niet beslissen welke jurk ik zal kopen", "I can't decide which dress I should buy",
                     new String[] { "kunnen", "zullen", "kopen" }));
 
         } else if (stam.equals("beschouwen")) {
 
             verb.translations = new String[][] { { "consider", "regard" }, { "contemplate" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "beschouwing", "consideration, reflection"));
-            verb.examples.add(new ExampleSentence("Ik beschouw dat als een compliment", "I consider that a compliment"));
+            verb.examples.add(new Example("Ik beschouw dat als een compliment", "I consider that a compliment"));
 
         } else if (stam.equals("lenen")) {
 
@@ -4693,7 +4693,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "lening", "loan"));
             verb.relatedWords.add(new WordEntry("werkwoord", "uitlenen", "to lend"));
             verb.relatedWords.add(new WordEntry("werkwoord", "verlenen", "to grant"));
-            verb.examples.add(new ExampleSentence("Mag ik dit boeken lenen?", "Can I borrow this book?", new String[] { "mogen" }));
+            verb.examples.add(new Example("Mag ik dit boeken lenen?", "Can I borrow this book?", new String[] { "mogen" }));
 
         } else if (stam.equals("tekenen")) {
 
@@ -4704,7 +4704,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "tekening", "drawing"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "teken", "sign, signal, symbol"));
             verb.relatedWords.add(new WordEntry("werkwoord", "betekenen", "to mean, signify"));
-            verb.examples.add(new ExampleSentence("Teken nooit een contract zonder het eerst te lezen", "Never sign a contract without reading it first",
+            verb.examples.add(new Example("Teken nooit een contract zonder het eerst te lezen", "Never sign a contract without reading it first",
                     new String[] { "lezen" }));
 
         } else if (stam.equals("klagen")) {
@@ -4712,9 +4712,9 @@ public class VerbData {
             verb.translations = new String[][] { { "complain" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "klacht", "complaint"));
             verb.relatedWords.add(new WordEntry("werkwoord", "beklagen", "to lament, grieve"));
-            verb.examples.add(new ExampleSentence("\"Hoe gaat het?\" \"Ik mag niet klagen\"", "\"How are you?\" \"I can't complain\"",
+            verb.examples.add(new Example("\"Hoe gaat het?\" \"Ik mag niet klagen\"", "\"How are you?\" \"I can't complain\"",
                     new String[] { "gaan", "mogen" }));
-            verb.examples.add(new ExampleSentence("De klant klaagde over de slechte service", "The customer complained about the bad service"));
+            verb.examples.add(new Example("De klant klaagde over de slechte service", "The customer complained about the bad service"));
 
         } else if (stam.equals("bouwen")) {
 
@@ -4722,7 +4722,7 @@ public class VerbData {
             // build is irregular: built.
             verb.englishPast = "built";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "gebouw", "building"));
-            verb.examples.add(new ExampleSentence("Dit kasteel werd in de 16e eeuw gebouwd", "This castle was built in the 16th century",
+            verb.examples.add(new Example("Dit kasteel werd in de 16e eeuw gebouwd", "This castle was built in the 16th century",
                     new String[] { "worden" }));
 
         } else if (stam.equals("wonen")) {
@@ -4733,17 +4733,17 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "woning", "dwelling, house, place to live"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "woonplaats", "place of residence"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "woonkamer", "living room"));
-            verb.examples.add(new ExampleSentence("Wij hebben drie jaar in Amsterdam gewoond", "We have lived in Amsterdam for three years",
+            verb.examples.add(new Example("Wij hebben drie jaar in Amsterdam gewoond", "We have lived in Amsterdam for three years",
                     new String[] { "hebben" }));
-            verb.examples.add(new ExampleSentence("Maar nu wonen we in Rotterdam", "But now we live in Rotterdam"));
+            verb.examples.add(new Example("Maar nu wonen we in Rotterdam", "But now we live in Rotterdam"));
 
         } else if (stam.equals("wachten")) {
 
             verb.translations = new String[][] { { "wait" } };
             verb.relatedWords.add(new WordEntry("werkwoord", "verwachten", "to expect"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "wacht", "guard"));
-            verb.examples.add(new ExampleSentence("Wacht op mij!", "Wait for me!"));
-            verb.examples.add(new ExampleSentence("We hebben lang genoeg gewacht", "We have waited long enough", new String[] { "hebben" }));
+            verb.examples.add(new Example("Wacht op mij!", "Wait for me!"));
+            verb.examples.add(new Example("We hebben lang genoeg gewacht", "We have waited long enough", new String[] { "hebben" }));
 
         } else if (stam.equals("huilen")) {
 
@@ -4752,7 +4752,7 @@ public class VerbData {
             verb.englishPast = "cried";
             verb.englishPastParticiple = "cried";
             verb.englishThirdPerson = "cries";
-            verb.examples.add(new ExampleSentence("De baby huilde de hele nacht", "The baby cried all night"));
+            verb.examples.add(new Example("De baby huilde de hele nacht", "The baby cried all night"));
 
         } else if (stam.equals("schreeuwen")) {
 
@@ -4761,7 +4761,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "gil", "shriek, scream"));
             verb.relatedWords.add(new WordEntry("werkwoord", "gillen", "to shriek, scream"));
             verb.relatedWords.add(new WordEntry("werkwoord", "roepen", "to shout, yell"));
-            verb.examples.add(new ExampleSentence("Je hoeft niet te schreeuwen: ik ben niet doof", "You don't need to yell: I'm not deaf",
+            verb.examples.add(new Example("Je hoeft niet te schreeuwen: ik ben niet doof", "You don't need to yell: I'm not deaf",
                     new String[] { "hoeven", "schreeuwen", "zijn" }));
 
         } else if (stam.equals("stromen")) {
@@ -4779,9 +4779,9 @@ public class VerbData {
             verb.setStem("probeer");
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "poging", "attempt, try"));
             verb.relatedWords.add(new WordEntry("werkwoord", "pogen", "to attempt, try"));
-            verb.examples.add(new ExampleSentence("Hij probeerde al zijn kleren in één koffer te proppen", "He tried to stuff all his clothes into one suitcase",
+            verb.examples.add(new Example("Hij probeerde al zijn kleren in één koffer te proppen", "He tried to stuff all his clothes into one suitcase",
                     new String[] { "proppen" }));
-            verb.examples.add(new ExampleSentence("Heb je wel eens geprobeerd een nieuwe taal te leren?", "Have you ever tried to learn a new language?",
+            verb.examples.add(new Example("Heb je wel eens geprobeerd een nieuwe taal te leren?", "Have you ever tried to learn a new language?",
                     new String[] { "hebben", "leren" }));
 
         } else if (stam.equals("lachen")) {
@@ -4793,7 +4793,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "glimlach", "smile, smirk"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "belachelijk", "absurd, ridiculous"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "lachwekkend", "comical, ridiculous, funny"));
-            verb.examples.add(new ExampleSentence("Hij genoot ervan om mensen te laten lachen", "He enjoyed making people smile",
+            verb.examples.add(new Example("Hij genoot ervan om mensen te laten lachen", "He enjoyed making people smile",
                     new String[] { "genieten", "laten" }));
 
         } else if (stam.equals("wassen")) {
@@ -4804,7 +4804,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "was", "laundry"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "afwas", "dishes (dishwashing)"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "wasmachine", "washing machine"));
-            verb.examples.add(new ExampleSentence("Hij waste zijn handen in onschuld", "He washed his hands of the matter", null));
+            verb.examples.add(new Example("Hij waste zijn handen in onschuld", "He washed his hands of the matter", null));
 
         } else if (stam.equals("aankleden")) {
 
@@ -4813,7 +4813,7 @@ public class VerbData {
             // The base verb kleden and the prefix aan together spell the key aankleden.
             verb.setBaseVerb("kleden");
             // Other verb moeten, then the split parts kleed and aan.
-            verb.examples.add(new ExampleSentence("Kleed je snel aan, we moeten weg!", "Quickly get dressed, we have to go!",
+            verb.examples.add(new Example("Kleed je snel aan, we moeten weg!", "Quickly get dressed, we have to go!",
                     new String[] { "moeten" }, new String[] { "kleed", "aan" }));
 
         } else if (stam.equals("duwen")) {
@@ -4821,7 +4821,7 @@ public class VerbData {
             verb.translations = new String[][] { { "push" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "duw", "push"));
             verb.relatedWords.add(new WordEntry("werkwoord", "trekken", "to pull, draw"));
-            verb.examples.add(new ExampleSentence("We duwden zo hard als we konden, maar de deur ging niet open",
+            verb.examples.add(new Example("We duwden zo hard als we konden, maar de deur ging niet open",
                     "We pushed as hard as we could, but the door didn't open", new String[] { "duwen", "kunnen", "gaan" }));
 
         } else if (stam.equals("gooien")) {
@@ -4831,8 +4831,8 @@ public class VerbData {
             verb.englishPast = "threw";
             verb.englishPastParticiple = "thrown";
             verb.relatedWords.add(new WordEntry("werkwoord", "werpen", "to throw"));
-            verb.examples.add(new ExampleSentence("Hij gooide zijn handen in de lucht", "He threw his hands in the air"));
-            verb.examples.add(new ExampleSentence("Hij heeft het boek op tafel gegooid", "He has thrown the book on the table",
+            verb.examples.add(new Example("Hij gooide zijn handen in de lucht", "He threw his hands in the air"));
+            verb.examples.add(new Example("Hij heeft het boek op tafel gegooid", "He has thrown the book on the table",
                     new String[] { "hebben" }));
 
         } else if (stam.equals("delen")) {
@@ -4844,9 +4844,9 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("werkwoord", "vermenigvuldigen", "to multiply"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "deling", "division (math)"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "onderdeel", "part, component"));
-            verb.examples.add(new ExampleSentence("Wie is aan de beurt om de kaarten te delen?", "Whose turn is it to deal the cards?",
+            verb.examples.add(new Example("Wie is aan de beurt om de kaarten te delen?", "Whose turn is it to deal the cards?",
                     new String[] { "zijn" }));
-            verb.examples.add(new ExampleSentence("'Even' getallen zijn getallen die door twee gedeeld kunnen worden",
+            verb.examples.add(new Example("'Even' getallen zijn getallen die door twee gedeeld kunnen worden",
                     "'Even' numbers are numbers that can be divided by two", new String[] { "zijn", "kunnen", "worden" }));
 
         } else if (stam.equals("antwoorden")) {
@@ -4854,13 +4854,13 @@ public class VerbData {
             verb.translations = new String[][] { { "answer" }, { "reply" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "antwoord", "to answer, reply"));
             verb.relatedWords.add(new WordEntry("werkwoord", "vragen", "to ask"));
-            verb.examples.add(new ExampleSentence("Hij deed of hij de vraag niet gehoord had en antwoordde niet", "He pretended he didn't hear the question and didn't answer",
+            verb.examples.add(new Example("Hij deed of hij de vraag niet gehoord had en antwoordde niet", "He pretended he didn't hear the question and didn't answer",
                     new String[] { "doen", "horen", "antwoorden" }));
 
         } else if (stam.equals("overleggen")) {
 
             verb.translations = new String[][] { { "discuss" }, { "talk over" } };
-            verb.examples.add(new ExampleSentence("Dat moet ik eerst met mijn moeder overleggen", "I'll have to discuss it with my mother first",
+            verb.examples.add(new Example("Dat moet ik eerst met mijn moeder overleggen", "I'll have to discuss it with my mother first",
                     new String[] { "moeten" }));
 
         } else if (stam.equals("leggen")) {
@@ -4868,22 +4868,22 @@ public class VerbData {
             verb.translations = new String[][] { { "lay", "put" } };
             verb.englishPast = "laid";
             verb.relatedWords.add(new WordEntry("werkwoord", "overleggen", "to discuss"));
-            verb.examples.add(new ExampleSentence("Hij legde zijn kaarten op tafel", "He put his cards on the table"));
-            verb.examples.add(new ExampleSentence("Wie heeft dit boek op tafel gelegd?", "Who put this book on the table?", new String[] { "hebben" }));
+            verb.examples.add(new Example("Hij legde zijn kaarten op tafel", "He put his cards on the table"));
+            verb.examples.add(new Example("Wie heeft dit boek op tafel gelegd?", "Who put this book on the table?", new String[] { "hebben" }));
 
         } else if (stam.equals("beleven")) {
 
             verb.translations = new String[][] { { "experience" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "beleving", "experience"));
             verb.relatedWords.add(new WordEntry("werkwoord", "meemaken", "to experience"));
-            verb.examples.add(new ExampleSentence("Ze beleefden veel avonturen tijdens hun reis", "They experienced a lot of adventures during their trip"));
-            verb.examples.add(new ExampleSentence("Zoiets heb ik nog nooit eerder beleefd", "I have never experienced anything like that before",
+            verb.examples.add(new Example("Ze beleefden veel avonturen tijdens hun reis", "They experienced a lot of adventures during their trip"));
+            verb.examples.add(new Example("Zoiets heb ik nog nooit eerder beleefd", "I have never experienced anything like that before",
                     new String[] { "hebben" }));
 
         } else if (stam.equals("overleven")) {
 
             verb.translations = new String[][] { { "survive" } };
-            verb.examples.add(new ExampleSentence("Alle passagiers overleefden het vliegtuigongeluk", "All passengers survived the plane crash"));
+            verb.examples.add(new Example("Alle passagiers overleefden het vliegtuigongeluk", "All passengers survived the plane crash"));
 
         } else if (stam.equals("eindigen")) {
 
@@ -4896,20 +4896,20 @@ public class VerbData {
             // The diaeresis marks the syllable break after ge-: geëindigd.
             verb.pastParticiple = "geëindigd";
             verb.hasDiaeresis = true;
-            verb.examples.add(new ExampleSentence("Het verhaal eindigde met een onverwachte wending", "The story ended with an unexpected twist"));
-            verb.examples.add(new ExampleSentence("De wedstrijd is in een gelijkspel geëindigd", "The match has ended in a tie", new String[] { "zijn" }));
+            verb.examples.add(new Example("Het verhaal eindigde met een onverwachte wending", "The story ended with an unexpected twist"));
+            verb.examples.add(new Example("De wedstrijd is in een gelijkspel geëindigd", "The match has ended in a tie", new String[] { "zijn" }));
 
         } else if (stam.equals("starten")) {
 
             verb.translations = new String[][] { { "start" } };
             verb.relatedWords.add(new WordEntry("werkwoord", "beginnen", "to begin"));
-            verb.examples.add(new ExampleSentence("Hij startte de auto en reed weg", "He started the car and drove off", new String[] { "wegrijden" }));
+            verb.examples.add(new Example("Hij startte de auto en reed weg", "He started the car and drove off", new String[] { "wegrijden" }));
 
         } else if (stam.equals("luisteren")) {
 
             verb.translations = new String[][] { { "listen" }, { "obey" } };
-            verb.examples.add(new ExampleSentence("Ik luister graag naar muziek", "I like to listen to music"));
-            verb.examples.add(new ExampleSentence("Kun je dat nog een keer zeggen? Ik heb niet goed geluisterd", "Can you say that again? I didn't listen",
+            verb.examples.add(new Example("Ik luister graag naar muziek", "I like to listen to music"));
+            verb.examples.add(new Example("Kun je dat nog een keer zeggen? Ik heb niet goed geluisterd", "Can you say that again? I didn't listen",
                     new String[] { "kunnen", "zeggen", "luisteren" }));
 
         } else if (stam.equals("maken")) {
@@ -4918,15 +4918,15 @@ public class VerbData {
             // make is irregular: made.
             verb.englishPast = "made";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "maker", "maker, creator"));
-            verb.examples.add(new ExampleSentence("Wie heeft dit ontwerp gemaakt?", "Who has created this design?", new String[] { "hebben", "maken" }));
-            verb.examples.add(new ExampleSentence("Liefde maakt blind", "Love is blind"));
+            verb.examples.add(new Example("Wie heeft dit ontwerp gemaakt?", "Who has created this design?", new String[] { "hebben", "maken" }));
+            verb.examples.add(new Example("Liefde maakt blind", "Love is blind"));
 
         } else if (stam.equals("koken")) {
 
             verb.translations = new String[][] { { "cook" }, { "boil" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "kok", "cook"));
-            verb.examples.add(new ExampleSentence("Een kok wordt betaald om te koken", "A chef is paid to cook", new String[] { "worden", "betalen" }));
-            verb.examples.add(new ExampleSentence("Het water kookt", "The water is boiling"));
+            verb.examples.add(new Example("Een kok wordt betaald om te koken", "A chef is paid to cook", new String[] { "worden", "betalen" }));
+            verb.examples.add(new Example("Het water kookt", "The water is boiling"));
 
         } else if (stam.equals("stoppen")) {
 
@@ -4934,7 +4934,7 @@ public class VerbData {
             // stop doubles its final p before -ed.
             verb.englishPast = "stopped";
             verb.relatedWords.add(new WordEntry("werkwoord", "eindigen", "to end"));
-            verb.examples.add(new ExampleSentence(
+            verb.examples.add(new Example(
                     "Het verschil tussen een intercity en een stoptrein is dat een stoptrein vaker stopt",
                     "The difference between an 'intercity' and a 'stoptrein' is that a stoptrein stops more often",
                     new String[] { "zijn" }));
@@ -4945,8 +4945,8 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("werkwoord", "beleven", "to experience"));
             verb.relatedWords.add(new WordEntry("werkwoord", "overleven", "to survive"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "leven", "life"));
-            verb.examples.add(new ExampleSentence("Leven en laten leven", "Live and let live", new String[] { "leven", "laten" }));
-            verb.examples.add(new ExampleSentence("Vroeger leefden mensen niet zo lang als tegenwoordig", "In the past people didn't live as long as they do today"));
+            verb.examples.add(new Example("Leven en laten leven", "Live and let live", new String[] { "leven", "laten" }));
+            verb.examples.add(new Example("Vroeger leefden mensen niet zo lang als tegenwoordig", "In the past people didn't live as long as they do today"));
 
         } else if (stam.equals("voelen")) {
 
@@ -4956,35 +4956,35 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("werkwoord", "ervaren", "to experience; to feel"));
             // feel is irregular: felt.
             verb.englishPast = "felt";
-            verb.examples.add(new ExampleSentence("Het was 5 graden, maar het voelde veel kouder", "It was 5 degrees, but it felt a lot colder",
+            verb.examples.add(new Example("Het was 5 graden, maar het voelde veel kouder", "It was 5 degrees, but it felt a lot colder",
                     new String[] { "zijn", "voelen" }));
-            verb.examples.add(new ExampleSentence("Ik heb me nog nooit zo goed gevoeld", "I never felt this good", new String[] { "hebben", "voelen" }));
+            verb.examples.add(new Example("Ik heb me nog nooit zo goed gevoeld", "I never felt this good", new String[] { "hebben", "voelen" }));
 
         } else if (stam.equals("spelen")) {
 
             verb.translations = new String[][] { { "play" }, { "act", "pretend" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "spel", "game"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "speels", "playful"));
-            verb.examples.add(new ExampleSentence("Ik zou graag in een orkest gespeeld hebben", "I would have liked to play in an orchestra",
+            verb.examples.add(new Example("Ik zou graag in een orkest gespeeld hebben", "I would have liked to play in an orchestra",
                     new String[] { "spelen", "zullen", "hebben" }));
-            verb.examples.add(new ExampleSentence("Hij speelde het spelletje mee", "He played along", new String[] { "spelen" }));
+            verb.examples.add(new Example("Hij speelde het spelletje mee", "He played along", new String[] { "spelen" }));
 
         } else if (stam.equals("reizen")) {
 
             verb.translations = new String[][] { { "travel" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "reis", "travel, trip"));
-            verb.examples.add(new ExampleSentence("We wilden via Amsterdam reizen maar zullen via Rotterdam reizen",
+            verb.examples.add(new Example("We wilden via Amsterdam reizen maar zullen via Rotterdam reizen",
                     "We wanted to travel via Amsterdam but will travel via Rotterdam", new String[] { "willen", "zullen", "reizen" }));
-            verb.examples.add(new ExampleSentence("Heb je veel gereisd?", "Did you travel a lot?", new String[] { "reizen", "hebben" }));
+            verb.examples.add(new Example("Heb je veel gereisd?", "Did you travel a lot?", new String[] { "reizen", "hebben" }));
 
         } else if (stam.equals("praten")) {
 
             verb.translations = new String[][] { { "talk" } };
             verb.relatedWords.add(new WordEntry("werkwoord", "spreken", "to speak"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "gesprek", "talk, conversation"));
-            verb.examples.add(new ExampleSentence("Hij praatte zo snel dat ik er geen woord van verstond", "He talked so fast, I didn't understand a word",
+            verb.examples.add(new Example("Hij praatte zo snel dat ik er geen woord van verstond", "He talked so fast, I didn't understand a word",
                     new String[] { "praten", "verstaan" }));
-            verb.examples.add(new ExampleSentence("We hebben een poosje over haar studie gepraat", "We talked about her study for a while",
+            verb.examples.add(new Example("We hebben een poosje over haar studie gepraat", "We talked about her study for a while",
                     new String[] { "hebben", "praten" }));
 
         } else if (stam.equals("openen")) {
@@ -4997,7 +4997,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("bijv. nw.", "ongeopend", "unopened, closed"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "openlijk", "openly, public, visible"));
             verb.relatedWords.add(new WordEntry("werkwoord", "sluiten", "to close"));
-            verb.examples.add(new ExampleSentence("Hij werd wakker, opende zijn ogen en keek om zich heen", "He woke up, opened his eyes and looked around",
+            verb.examples.add(new Example("Hij werd wakker, opende zijn ogen en keek om zich heen", "He woke up, opened his eyes and looked around",
                     new String[] { "worden", "openen", "kijken" }));
 
         } else if (stam.equals("aanraken")) {
@@ -5011,10 +5011,10 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "aanraking", "touch"));
             verb.relatedWords.add(new WordEntry("werkwoord", "raken", "to touch, hit"));
             // A null third argument with split parts raakte and aan.
-            verb.examples.add(new ExampleSentence("Hij raakte haar hand zachtjes aan", "He touched her hand softly", null,
+            verb.examples.add(new Example("Hij raakte haar hand zachtjes aan", "He touched her hand softly", null,
                     new String[] { "raakte", "aan" }));
             // Other verb zijn, then the split parts raak and aan.
-            verb.examples.add(new ExampleSentence("Raak de pan niet aan: hij is gloeiend heet", "Don't touch the pan: it is scalding hot",
+            verb.examples.add(new Example("Raak de pan niet aan: hij is gloeiend heet", "Don't touch the pan: it is scalding hot",
                     new String[] { "zijn" }, new String[] { "raak", "aan" }));
 
         } else if (stam.equals("bedoelen")) {
@@ -5023,8 +5023,8 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "bedoeling", "intention"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "bedoeld", "intentional, on purpose"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "onbedoeld", "unintentional"));
-            verb.examples.add(new ExampleSentence("Sorry, ik bedoelde het niet zo.", "Sorry, i didn't mean it like that."));
-            verb.examples.add(new ExampleSentence("Ik heb geen idee wat zij bedoeld konden hebben.", "I have no idea what they could have meant.",
+            verb.examples.add(new Example("Sorry, ik bedoelde het niet zo.", "Sorry, i didn't mean it like that."));
+            verb.examples.add(new Example("Ik heb geen idee wat zij bedoeld konden hebben.", "I have no idea what they could have meant.",
                     new String[] { "hebben", "kunnen" }));
 
         } else if (stam.equals("rennen")) {
@@ -5034,8 +5034,8 @@ public class VerbData {
             verb.englishPast = "ran";
             verb.englishPastParticiple = "run";
             verb.relatedWords.add(new WordEntry("werkwoord", "hardlopen", "to run"));
-            verb.examples.add(new ExampleSentence("Sommige hazen kunnen 50 km/u rennen", "Some hares can run 50 km/h", new String[] { "kunnen" }));
-            verb.examples.add(new ExampleSentence("Ren voor je leven!", "Run for your life!"));
+            verb.examples.add(new Example("Sommige hazen kunnen 50 km/u rennen", "Some hares can run 50 km/h", new String[] { "kunnen" }));
+            verb.examples.add(new Example("Ren voor je leven!", "Run for your life!"));
 
         } else if (stam.equals("teleurstellen")) {
 
@@ -5045,10 +5045,10 @@ public class VerbData {
             verb.setBaseVerb("stellen");
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "teleurstelling", "disappointment"));
             // The sentence uses the joined participle teleurgesteld, so no split parts are listed.
-            verb.examples.add(new ExampleSentence("Ik was teleurgesteld in het resultaat.", "I was disappointed with the result.",
+            verb.examples.add(new Example("Ik was teleurgesteld in het resultaat.", "I was disappointed with the result.",
                     new String[] { "zijn" }));
             // An empty first array means no other verbs. The split parts are stelde and teleur.
-            verb.examples.add(new ExampleSentence("Het gebrek aan resultaat stelde mij teleur.", "The lack of result disappointed me.",
+            verb.examples.add(new Example("Het gebrek aan resultaat stelde mij teleur.", "The lack of result disappointed me.",
                     new String[0], new String[] { "stelde", "teleur" }));
 
         } else {

@@ -320,18 +320,18 @@ public class VerbView {
 
     // Like the related card, this card is created even when empty so examplesSection is never
     // null.
-    if ((verb.compounds == null) || (verb.compounds.size() == 0)) {
+    if ((verb.examples == null) || (verb.examples.size() == 0)) {
       examplesSection.setVisibility2(View.GONE);
 
     } else {
       examplesSection.setHeaderExpandable(true);
-      if (verb.compounds.size() > 1) examplesSection.setTitle("Examples");
+      if (verb.examples.size() > 1) examplesSection.setTitle("Examples");
       else examplesSection.setTitle("Example");
       examplesSection.setOneColumnVisible(true);
       examplesSection.setSidebarColor(activity.getResources().getColor(R.color.accent));
       examplesSection.setTableVisible(false);
-      for (int i = 0; i < verb.compounds.size(); i++) {
-        ExampleView exampleView = new ExampleView(activity, verb.compounds.get(i), verb);
+      for (int i = 0; i < verb.examples.size(); i++) {
+        ExampleView exampleView = new ExampleView(activity, verb.examples.get(i), verb);
         // Passes withDivider on odd indices only. With three examples, only the second one gets a
         // divider.
         examplesSection.addOneColumnView(exampleView.getRoot(), i % 2 != 0);

@@ -1,7 +1,7 @@
 package com.gmail.blueboxware.dutchverbs.classes;
 
 import com.gmail.blueboxware.dutchverbs.Checks;
-import com.gmail.blueboxware.dutchverbs.Compound;
+import com.gmail.blueboxware.dutchverbs.Example;
 import com.gmail.blueboxware.dutchverbs.WordEntry;
 import com.gmail.blueboxware.dutchverbs.search.SearchItem;
 
@@ -34,7 +34,7 @@ public abstract class BaseVerb {
   public boolean asciiOnly = false;
   public boolean irregular = false;
 
-  public ArrayList<Compound> compounds = new ArrayList<>(5);
+  public ArrayList<Example> examples = new ArrayList<>(5);
   public ArrayList<WordEntry> extraForms = new ArrayList<>(5);
 
   /**

@@ -20,7 +20,7 @@ public class PrefixWrapper extends BaseVerb {
 		
 		// The wrapper starts with empty compound and extra-form lists, so it carries none of its
 		// own.
-		compounds.clear();
+		examples.clear();
 		this.extraForms.clear();
 		
 		

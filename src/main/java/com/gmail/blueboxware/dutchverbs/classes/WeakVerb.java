@@ -1,7 +1,6 @@
 package com.gmail.blueboxware.dutchverbs.classes;
 
 import com.gmail.blueboxware.dutchverbs.Checks;
-import com.gmail.blueboxware.dutchverbs.Compound;
 import com.gmail.blueboxware.dutchverbs.WordEntry;
 
 import java.util.ArrayList;
@@ -29,10 +28,9 @@ public class WeakVerb extends BaseVerb {
 
 	private String infinitive;
 
-	// The names VerbData's populateVerb fills in: the lists are the same objects as extraForms and
-	// compounds, the rest reach their twins through joinNames().
+	// The names VerbData's populateVerb fills in: the list is the same object as extraForms, the
+	// rest reach their twins through joinNames().
 	public ArrayList<WordEntry> relatedWords = extraForms;
-	public ArrayList<Compound> examples = compounds;
 	public String englishInfinitive;
 	public String englishPast;
 	public String englishPastParticiple;

@@ -20,8 +20,8 @@ public class Aanbieden extends Bieden {
         extraForms.add(new WordEntry("zelfst. nw.", "aanbieding", "offer, special deal"));
         extraForms.add(new WordEntry("zelfst. nw.", "aanbod", "offer, proposition"));
 
-        compounds = new ArrayList<>(0);
-        compounds.add(new Example("Als compensatie werd mij een promotie aangeboden", "As compensation I was offered a promotion",
+        examples = new ArrayList<>(0);
+        examples.add(new Example("Als compensatie werd mij een promotie aangeboden", "As compensation I was offered a promotion",
                 new String[]{"worden", "aanbieden"}));
 
         separablePrefix = "aan";

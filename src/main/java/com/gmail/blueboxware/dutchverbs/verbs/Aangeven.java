@@ -12,8 +12,8 @@ public class Aangeven extends Geven {
 
         extraForms = new ArrayList<>(0);
 
-        compounds = new ArrayList<>(0);
-        compounds.add(new Example("Kun je mij het zout aangeven?", "Can you pass me the salt?",
+        examples = new ArrayList<>(0);
+        examples.add(new Example("Kun je mij het zout aangeven?", "Can you pass me the salt?",
                 new String[]{"kunnen", "aangeven"}));
 
     }

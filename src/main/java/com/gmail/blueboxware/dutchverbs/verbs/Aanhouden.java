@@ -13,13 +13,13 @@ public class Aanhouden extends Houden {
         alternateForms = new String[][]{{"arrest", "stop", "pull over"}, {"continue", "last"}};
 
         extraForms = new ArrayList<>(3);
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
 
         extraForms.add(new WordEntry("zelfst. nw.", "aanhouding", "arrest"));
 
         separablePrefix = "aan";
 
-        compounds.add(new Example("Ik werd aangehouden door de politie, maar het bleek om een misverstand te gaan",
+        examples.add(new Example("Ik werd aangehouden door de politie, maar het bleek om een misverstand te gaan",
                 "I was pulled over by the police, but it turned out to be a misunderstanding",
                 new String[]{"worden", "blijken", "aanhouden", "gaan"}));
 

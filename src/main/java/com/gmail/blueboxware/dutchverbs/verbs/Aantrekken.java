@@ -15,12 +15,12 @@ public class Aantrekken extends Trekken {
         // starting size.
         extraForms = new ArrayList<>(0);
 
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
         extraForms.add(new WordEntry("bijv. nw.", "aantrekkelijk", "attractive"));
 
         separablePrefix = "aan";
 
-        compounds.add(new Example("Stom. Ik heb mijn broek achterstevoren aangetrokken",
+        examples.add(new Example("Stom. Ik heb mijn broek achterstevoren aangetrokken",
                 "Stupid. I put on my pants backwards",
                 new String[]{"hebben", "aantrekken"}));
 

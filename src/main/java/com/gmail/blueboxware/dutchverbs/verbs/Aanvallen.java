@@ -11,7 +11,7 @@ public class Aanvallen extends Vallen {
 
         alternateForms = new String[][]{{"attack"}};
 
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
 
         extraForms = new ArrayList<>(3);
         extraForms.add(new WordEntry("zelfst. nw.", "aanval", "attack"));
@@ -22,7 +22,7 @@ public class Aanvallen extends Vallen {
 
         separablePrefix = "aan";
 
-        compounds.add(new Example("We werden aangevallen door een zwerm bijen", "We were attacked by a swarm of bees",
+        examples.add(new Example("We werden aangevallen door een zwerm bijen", "We were attacked by a swarm of bees",
                 new String[]{"worden", "aanvallen"}));
 
     }

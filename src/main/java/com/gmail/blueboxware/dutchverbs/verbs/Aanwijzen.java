@@ -17,13 +17,13 @@ public class Aanwijzen extends Wijzen {
 
         extraForms.add(new WordEntry("werkwoord", "wijzen", "to point"));
 
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
         separablePrefix = "aan";
 
-        compounds.add(new Example("Kan je het juiste antwoord aanwijzen?", "Can you point out the correct answer?",
+        examples.add(new Example("Kan je het juiste antwoord aanwijzen?", "Can you point out the correct answer?",
                 new String[]{"kunnen", "aanwijzen"}));
         // This example passes no verb list, unlike the one above.
-        compounds.add(new Example("Ze wezen mij aan als leider van de groep", "They designated me as the leader of the group"));
+        examples.add(new Example("Ze wezen mij aan als leider van de groep", "They designated me as the leader of the group"));
 
     }
 

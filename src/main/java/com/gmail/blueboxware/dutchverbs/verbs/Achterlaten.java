@@ -13,15 +13,15 @@ public class Achterlaten extends Laten {
         // Overrides the irregular flag inherited from Laten.
         irregular = false;
 
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
 
         separablePrefix = "achter";
 
-        compounds.add(new Example("Heeft hij een boodschap voor mij achtergelaten?", "Did he leave a message for me?",
+        examples.add(new Example("Heeft hij een boodschap voor mij achtergelaten?", "Did he leave a message for me?",
                 new String[]{"hebben"}));
         // The fourth argument lists "lieten" and "na", which stand apart in the sentence.
-        compounds.add(new Example("De dieren lieten duidelijke sporen na, wat het makkelijk maakte om ze te volgen",
+        examples.add(new Example("De dieren lieten duidelijke sporen na, wat het makkelijk maakte om ze te volgen",
                 "The animals left behind clear traces, which made it easy to track them",
                 new String[]{"maken", "volgen"}, new String[]{"lieten", "na"}));
 

@@ -12,7 +12,7 @@ public class Aflopen extends Lopen {
         alternateForms = new String[][]{{"expire", "end"}, {"stoop"}};
 
         extraForms = new ArrayList<>(3);
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
 
         // Overrides the irregular flag inherited from Lopen.
         irregular = false;
@@ -21,11 +21,11 @@ public class Aflopen extends Lopen {
 
         separablePrefix = "af";
 
-        compounds.add(new Example("Het abonnement zal volgende maand aflopen, denk ik",
+        examples.add(new Example("Het abonnement zal volgende maand aflopen, denk ik",
                 "The subscription will expire next month, I think",
                 new String[]{"zullen", "aflopen", "denken"}));
         // The verb list is null, but the split words "liep" and "af" are still passed.
-        compounds.add(new Example("Het verhaal liep goed af", "The story ended well", null, new String[]{"liep", "af"}));
+        examples.add(new Example("Het verhaal liep goed af", "The story ended well", null, new String[]{"liep", "af"}));
 
     }
 

@@ -12,14 +12,14 @@ public class Aftreden extends Treden {
 
         extraForms = new ArrayList<>(0);
 
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
 
         separablePrefix = "af";
 
         // Set through the field here, while Aflopen and Aanvallen override getAuxiliaryIndex.
         auxiliaryIndex = 2;
 
-        compounds.add(new Example("Hij trad af als partijleider om persoonlijke redenen",
+        examples.add(new Example("Hij trad af als partijleider om persoonlijke redenen",
                 "He resigned as party leader for personal reasons", null, new String[]{"trad", "af"}));
 
     }

@@ -18,14 +18,14 @@ public class Aftrekken extends Class3bVerb {
 
         separablePrefix = "af";
 
-        // This only adds to extraForms and compounds, so the base constructor must already have
+        // This only adds to extraForms and examples, so the base constructor must already have
         // created them.
         extraForms.add(new WordEntry("zelfst. nw.", "aftrek", "deduction"));
 
         // Passes an empty verb array rather than null; only the conjugated "aftrekt" is listed.
-        compounds.add(new Example("Wanneer je 2 van 5 aftrekt, houdt je 3 over.", "When you subtract 2 from 5, the remainder is 3.",
+        examples.add(new Example("Wanneer je 2 van 5 aftrekt, houdt je 3 over.", "When you subtract 2 from 5, the remainder is 3.",
                 new String[0], new String[]{"aftrekt"}));
-        compounds.add(new Example("Vergeet niet de korting af te trekken!", "Don't forget to subtract the discount!",
+        examples.add(new Example("Vergeet niet de korting af te trekken!", "Don't forget to subtract the discount!",
                 new String[]{"vergeten"}, new String[]{"af", "trekken"}));
 
     }

@@ -20,9 +20,9 @@ public class Begrijpen extends Class1Verb {
         extraForms.add(new WordEntry("zelfst. nw.", "begrip", "concept, notion, term"));
         extraForms.add(new WordEntry("bijv. nw.", "begrijpelijk", "understandable"));
 
-        compounds.add(new Example("Ik denk niet dat hij begrijpt wat ik bedoel", "I don't think he understands what I mean",
+        examples.add(new Example("Ik denk niet dat hij begrijpt wat ik bedoel", "I don't think he understands what I mean",
                 new String[]{"denken", "begrijpen", "bedoelen"}));
-        compounds.add(new Example("We begrepen er niets van", "We didn't understand it at all"));
+        examples.add(new Example("We begrepen er niets van", "We didn't understand it at all"));
 
     }
 

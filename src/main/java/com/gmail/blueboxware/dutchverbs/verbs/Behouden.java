@@ -16,12 +16,12 @@ public class Behouden extends Houden {
         alternateForms = new String[][]{ {"preserve"}, {"save", "keep"} };
 
         extraForms = new ArrayList<>(3);
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
 
         extraForms.add(new WordEntry("zelfst. nw.", "behoud", "preservation"));
         extraForms.add(new WordEntry("bijv. nw.", "behoudend", "conservative"));
 
-        compounds.add(new Example("We gooiden de rotte appels weg en behielden de goede", "We threw away the rotten apples and kept the good ones",
+        examples.add(new Example("We gooiden de rotte appels weg en behielden de goede", "We threw away the rotten apples and kept the good ones",
                 new String[]{"gooien"}));
 
     }

@@ -17,8 +17,8 @@ public class Bestaan extends IrregularVerb {
         extraForms.add(new WordEntry("zelfst. nw.", "bestaan", "existence"));
 
         // The verb list names the infinitive "bestaan", although the sentence uses "bestaat".
-        compounds.add(new Example("Dat bestaat niet!", "That's impossible!", new String[]{"bestaan"}));
-        compounds.add(new Example("Er bestaan verschillende soorten insecten", "There are different kinds of insects",
+        examples.add(new Example("Dat bestaat niet!", "That's impossible!", new String[]{"bestaan"}));
+        examples.add(new Example("Er bestaan verschillende soorten insecten", "There are different kinds of insects",
                 new String[]{"bestaan"}));
 
     }

@@ -15,7 +15,7 @@ public class Bewegen extends Class3bVerb {
 
         extraForms.add(new WordEntry("zelfst. nw.", "beweging", "move, movement"));
 
-        compounds.add(new Example("Hij bewoog in zijn slaap, waarschijnlijk omdat hij droomde",
+        examples.add(new Example("Hij bewoog in zijn slaap, waarschijnlijk omdat hij droomde",
                 "He moved in  his sleep, propably because he was dreaming.", new String[]{"dromen"}));
 
     }

@@ -17,7 +17,7 @@ public class Bezoeken extends IrregularVerb {
     extraForms.add(new WordEntry("zelfst. nw.", "bezoek", "visit"));
     extraForms.add(new WordEntry("zelfst. nw.", "bezoeker", "visitor"));
 
-    compounds.add(new Example("We bezochten hem in het ziekenhuis", "We paid him a visit in the hospital"));
+    examples.add(new Example("We bezochten hem in het ziekenhuis", "We paid him a visit in the hospital"));
 
   }
 

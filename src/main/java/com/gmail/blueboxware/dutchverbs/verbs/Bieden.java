@@ -19,8 +19,8 @@ public class Bieden extends Class2aVerb {
 
     // The third argument names the verbs in the sentence by infinitive, here including the passive
     // 'worden'.
-    compounds.add(new Example("Er werd veel geld geboden voor dat bijzondere schilderij", "A lot of money was offered for that special painting", new String[]{"worden", "bieden"}));
-    compounds.add(new Example("Niemand bood aan mij te helpen", "Nobody offered to help me", new String[]{"bieden", "helpen"}));
+    examples.add(new Example("Er werd veel geld geboden voor dat bijzondere schilderij", "A lot of money was offered for that special painting", new String[]{"worden", "bieden"}));
+    examples.add(new Example("Niemand bood aan mij te helpen", "Nobody offered to help me", new String[]{"bieden", "helpen"}));
 
     extraForms.add(new WordEntry("zelfst. nw.", "bod", "offer, bid"));
     extraForms.add(new WordEntry("werkwoord", "aanbieden", "to offer"));

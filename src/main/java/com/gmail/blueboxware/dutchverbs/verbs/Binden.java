@@ -15,8 +15,8 @@ public class Binden extends Class3aVerb {
 
     translations = new String[][]{{"tie"}, {"bind"}};
 
-    compounds.add(new Example("Dit contract is bindend", "This contract is binding", new String[] {"zijn", "binden"}));
-    compounds.add(new Example("Ik ben aan handen en voeten gebonden in deze kwestie", "My hands are tied in this matter", new String[] {"zijn", "binden"}));
+    examples.add(new Example("Dit contract is bindend", "This contract is binding", new String[] {"zijn", "binden"}));
+    examples.add(new Example("Ik ben aan handen en voeten gebonden in deze kwestie", "My hands are tied in this matter", new String[] {"zijn", "binden"}));
 
   }
 

@@ -16,12 +16,12 @@ public class Binnengaan extends Gaan {
 
     // Gaan's constructor already filled these lists, so fresh lists drop its examples and keep
     // only this verb's entries.
-    compounds = new ArrayList<>(3);
+    examples = new ArrayList<>(3);
     extraForms = new ArrayList<>(3);
 
     separablePrefix = "binnen";
 
-    compounds.add(new Example("Hij deed de deur open en ging het huis binnen", "He opened the door and entered the house", new String[]{"doen"}, new String[]{"ging", "binnen"}));
+    examples.add(new Example("Hij deed de deur open en ging het huis binnen", "He opened the door and entered the house", new String[]{"doen"}, new String[]{"ging", "binnen"}));
 
   }
 

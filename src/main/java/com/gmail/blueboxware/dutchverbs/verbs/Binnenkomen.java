@@ -22,8 +22,8 @@ public class Binnenkomen extends IrregularVerb {
     auxiliaryIndex = 2;
 
     // The last array holds the separated verb parts exactly as they appear in the sentence.
-    compounds.add(new Example("Kom binnen!", "Come on in! (invitation)", new String[0], new String[] {"kom", "binnen"}));
-    compounds.add(new Example("Zij kwamen met veel lawaai binnen.", "They entered with a lot of noise.", new String[0], new String[] {"kwamen", "binnen"}));
+    examples.add(new Example("Kom binnen!", "Come on in! (invitation)", new String[0], new String[] {"kom", "binnen"}));
+    examples.add(new Example("Zij kwamen met veel lawaai binnen.", "They entered with a lot of noise.", new String[0], new String[] {"kwamen", "binnen"}));
 
   }
 

@@ -16,8 +16,8 @@ public class Blijven extends Class1Verb {
 
     translations = new String[][]{{"stay"}, {"remain"}};
 
-    compounds.add(new Example("Ik zou liever hier blijven", "I would rather stay here", new String[] {"Zullen", "Blijven"}));
-    compounds.add(new Example("Blijf niet te lang", "Don't stay too long", new String[] {"blijven"}));
+    examples.add(new Example("Ik zou liever hier blijven", "I would rather stay here", new String[] {"Zullen", "Blijven"}));
+    examples.add(new Example("Blijf niet te lang", "Don't stay too long", new String[] {"blijven"}));
 
     extraForms.add(new WordEntry("werkwoord", "overblijven", "to remain"));
     extraForms.add(new WordEntry("werkwoord", "achterblijven", "to stay behind; to remain"));

@@ -9,11 +9,11 @@ public class Brengen extends IrregularVerb {
 
     translations = new String[][]{{"bring"}, {"deliver"}};
 
-    compounds.add(new Example("De postbode heeft gisteren een groot pakket gebracht", "The mailman brought a large package yesterday", new String[]{"hebben", "brengen"}));
-    compounds.add(new Example("Maar omdat je niet thuis was bracht hij het naar de buren", "But because you were not at home, he brought it to the neighbours", new String[]{"zijn", "brengen"}));
+    examples.add(new Example("De postbode heeft gisteren een groot pakket gebracht", "The mailman brought a large package yesterday", new String[]{"hebben", "brengen"}));
+    examples.add(new Example("Maar omdat je niet thuis was bracht hij het naar de buren", "But because you were not at home, he brought it to the neighbours", new String[]{"zijn", "brengen"}));
     // Both word orders are kept as separate examples, with the same translation and verb list.
-    compounds.add(new Example("Had hij het niet naar de buren gebracht moeten hebben?", "Should he not have brought it to the neighbours?", new String[]{"hebben", "brengen", "moeten"}));
-    compounds.add(new Example("Had hij het niet naar de buren moeten brengen?", "Should he not have brought it to the neighbours?", new String[]{"hebben", "brengen", "moeten"}));
+    examples.add(new Example("Had hij het niet naar de buren gebracht moeten hebben?", "Should he not have brought it to the neighbours?", new String[]{"hebben", "brengen", "moeten"}));
+    examples.add(new Example("Had hij het niet naar de buren moeten brengen?", "Should he not have brought it to the neighbours?", new String[]{"hebben", "brengen", "moeten"}));
 
   }
 

@@ -13,8 +13,8 @@ public class Denken extends IrregularVerb {
 
     translations = new String[][]{{"think"}, {"assume"}, {"believe"}};
 
-    compounds.add(new Example("Men heeft lang gedacht dat de zon om de aarde draait", "For a long time people have thought the sun revolves around the earth", new String[]{"hebben", "denken", "draaien"}));
-    compounds.add(new Example("Denk niet dat ik dit leuk vind", "Don't think I am enjoying this", new String[] {"denken", "vinden"}));
+    examples.add(new Example("Men heeft lang gedacht dat de zon om de aarde draait", "For a long time people have thought the sun revolves around the earth", new String[]{"hebben", "denken", "draaien"}));
+    examples.add(new Example("Denk niet dat ik dit leuk vind", "Don't think I am enjoying this", new String[] {"denken", "vinden"}));
 
     extraForms.add(new WordEntry("zelfst. nw.", "gedachte", "thought"));
     extraForms.add(new WordEntry("zelfst. nw.", "bedenker", "author, inventor, initiator"));

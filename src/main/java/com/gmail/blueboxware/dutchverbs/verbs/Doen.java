@@ -11,8 +11,8 @@ public class Doen extends IrregularVerb {
 
     irregular = true;
 
-    compounds.add(new Example("Dat zou ik nooit gedaan hebben", "I never would have done that", new String[] {"zullen", "doen", "hebben"}));
-    compounds.add(new Example("Zij deden hun best", "They tried their best", null));
+    examples.add(new Example("Dat zou ik nooit gedaan hebben", "I never would have done that", new String[] {"zullen", "doen", "hebben"}));
+    examples.add(new Example("Zij deden hun best", "They tried their best", null));
 
   }
 

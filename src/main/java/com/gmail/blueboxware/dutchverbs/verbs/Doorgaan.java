@@ -15,7 +15,7 @@ public class Doorgaan extends Gaan {
     irregular = false;
 
     // Gaan's constructor already filled these lists; fresh lists discard its examples.
-    compounds = new ArrayList<>(3);
+    examples = new ArrayList<>(3);
     extraForms = new ArrayList<>(3);
 
     separablePrefix = "door";
@@ -24,7 +24,7 @@ public class Doorgaan extends Gaan {
 
     // The last array gives the split parts as they appear; the middle one names other verbs in the
     // sentence.
-    compounds.add(new Example("De picknick ging door hoewel het zou gaan regenen", "The picnic went through although it was going to rain", new String[] {"zullen", "regenen"}, new String[]{"ging", "door"}));
+    examples.add(new Example("De picknick ging door hoewel het zou gaan regenen", "The picnic went through although it was going to rain", new String[] {"zullen", "regenen"}, new String[]{"ging", "door"}));
 
   }
 

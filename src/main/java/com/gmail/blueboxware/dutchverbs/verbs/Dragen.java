@@ -18,8 +18,8 @@ public class Dragen extends Class6Verb {
 
     extraForms.add(new WordEntry("werkwoord", "verdragen", "to bear, tolerate, suffer"));
 
-    compounds.add(new Example("Een slak draagt zijn huis op zijn rug", "A snail carries its house on its back", null));
-    compounds.add(new Example("Jarenlang heb ik een bril gedragen", "For years I wore glasses", new String[] {"hebben", "gedragen"}));
+    examples.add(new Example("Een slak draagt zijn huis op zijn rug", "A snail carries its house on its back", null));
+    examples.add(new Example("Jarenlang heb ik een bril gedragen", "For years I wore glasses", new String[] {"hebben", "gedragen"}));
 
   }
 

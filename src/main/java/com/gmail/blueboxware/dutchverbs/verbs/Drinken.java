@@ -18,8 +18,8 @@ public class Drinken extends Class3aVerb {
     extraForms.add(new WordEntry("zelfst. nw.", "drank", "drink"));
     extraForms.add(new WordEntry("werkwoord", "verdrinken", "to drown"));
 
-    compounds.add(new Example("We hebben water gedronken en brood gegeten", "We have drunk water and eaten bread", new String[] {"Eten", "Drinken"}));
-    compounds.add(new Example("Drink niet te veel", "Don't drink too much", new String[] {"Drinken"}));
+    examples.add(new Example("We hebben water gedronken en brood gegeten", "We have drunk water and eaten bread", new String[] {"Eten", "Drinken"}));
+    examples.add(new Example("Drink niet te veel", "Don't drink too much", new String[] {"Drinken"}));
 
   }
 

@@ -15,8 +15,8 @@ public class Eten extends Class5Verb {
 
     translations = new String[][]{{"eat"}};
 
-    compounds.add(new Example("Vanavond zullen we hutspot eten", "Tonight we will eat hutspot", new String[]{"zullen", "eten"}));
-    compounds.add(new Example("Heb je lekker gegeten?", "Did you enjoy your meal?", new String[]{"hebben", "eten"}));
+    examples.add(new Example("Vanavond zullen we hutspot eten", "Tonight we will eat hutspot", new String[]{"zullen", "eten"}));
+    examples.add(new Example("Heb je lekker gegeten?", "Did you enjoy your meal?", new String[]{"hebben", "eten"}));
 
   }
 

@@ -16,9 +16,9 @@ public class Gaan extends IrregularVerb {
 
     translations = new String[][]{{"go"}, {"depart", "leave"}, {"proceed"}};
 
-    compounds.add(new Example("We zijn samen naar het theater gegaan", "We went to the theater together", new String[]{"Gaan", "Zijn"}));
-    compounds.add(new Example("Hij zal waarschijnlijk niet gaan", "He probably won't go", new String[]{"Zullen", "Gaan"}));
-    compounds.add(new Example("Het ging zoals hij voorspeld had", "Things went as he predicted", new String[]{"Gaan", "Voorspellen", "Hebben"}));
+    examples.add(new Example("We zijn samen naar het theater gegaan", "We went to the theater together", new String[]{"Gaan", "Zijn"}));
+    examples.add(new Example("Hij zal waarschijnlijk niet gaan", "He probably won't go", new String[]{"Zullen", "Gaan"}));
+    examples.add(new Example("Het ging zoals hij voorspeld had", "Things went as he predicted", new String[]{"Gaan", "Voorspellen", "Hebben"}));
 
   }
 

@@ -21,9 +21,9 @@ public class Geven extends Class5aVerb {
     extraForms.add(new WordEntry("werkwoord", "weggeven", "to give away"));
     extraForms.add(new WordEntry("werkwoord", "aangeven", "to indicate, to pass"));
 
-    compounds.add(new Example("Hij heeft mij een nieuw horloge gegeven", "He gave me a new watch", new String[] {"hebben", "geven"}));
-    compounds.add(new Example("Op mijn verjaardag gaf hij mij een nieuw horloge", "On my birthday he gave me a new watch", new String[] {"geven"}));
-    compounds.add(new Example("Wat moet ik hem geven als hij jarig is?", "What should I give him when it is his birthday?", new String[] {"moeten", "geven", "zijn"}));
+    examples.add(new Example("Hij heeft mij een nieuw horloge gegeven", "He gave me a new watch", new String[] {"hebben", "geven"}));
+    examples.add(new Example("Op mijn verjaardag gaf hij mij een nieuw horloge", "On my birthday he gave me a new watch", new String[] {"geven"}));
+    examples.add(new Example("Wat moet ik hem geven als hij jarig is?", "What should I give him when it is his birthday?", new String[] {"moeten", "geven", "zijn"}));
 
   }
 

@@ -16,8 +16,8 @@ public class Graven extends Class6Verb {
     // Ends in f, as in the noun 'graf', not the v of the infinitive.
     stemEnding = "f";
 
-    compounds.add(new Example("De hond groef een kuil in de tuin", "The dog dug a hole in the yard"));
-    compounds.add(new Example("Hij heeft wel vaker kuilen in de tuin gegraven", "He has dug holes in the yard before", new String[] {"hebben"}));
+    examples.add(new Example("De hond groef een kuil in de tuin", "The dog dug a hole in the yard"));
+    examples.add(new Example("Hij heeft wel vaker kuilen in de tuin gegraven", "He has dug holes in the yard before", new String[] {"hebben"}));
 
   }
 

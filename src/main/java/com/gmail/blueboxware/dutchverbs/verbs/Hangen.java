@@ -11,8 +11,8 @@ public class Hangen extends IrregularVerb {
 
     irregular = true;
 
-    compounds.add(new Example("Dat hangt ervan af", "It depends", null));
-    compounds.add(new Example("In de slaapkamer hing een mooi schilderij", "In the bedroom hung a nice painting"));
+    examples.add(new Example("Dat hangt ervan af", "It depends", null));
+    examples.add(new Example("In de slaapkamer hing een mooi schilderij", "In the bedroom hung a nice painting"));
 
   }
 

@@ -13,9 +13,9 @@ public class Hebben extends IrregularVerb {
 
     translations = new String[][]{{"have"}};
 
-    compounds.add(new Example("We hebben een mooie vakantie gehad", "We have had a nice vacation", new String[]{"hebben"}));
-    compounds.add(new Example("Heb je het naar je zin?", "Do you have a good time?", new String[]{"hebben"}));
-    compounds.add(new Example("Heeft hij toestemming om dat boek te lenen?", "Does he have permission to borrow that book?", new String[]{"hebben", "lenen"}));
+    examples.add(new Example("We hebben een mooie vakantie gehad", "We have had a nice vacation", new String[]{"hebben"}));
+    examples.add(new Example("Heb je het naar je zin?", "Do you have a good time?", new String[]{"hebben"}));
+    examples.add(new Example("Heeft hij toestemming om dat boek te lenen?", "Does he have permission to borrow that book?", new String[]{"hebben", "lenen"}));
 
   }
 

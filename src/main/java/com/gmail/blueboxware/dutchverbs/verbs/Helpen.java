@@ -16,8 +16,8 @@ public class Helpen extends StrongVerb {
 
     translations = new String[][]{{"help"}, {"aid", "assist"}};
 
-    compounds.add(new Example("De leraar helpt hem met zijn huiswerk.", "The teacher helps him with his homework"));
-    compounds.add(new Example("Ik hielp hem met verhuizen.", "I helped him move.", new String[]{"verhuizen", "Helpen"}));
+    examples.add(new Example("De leraar helpt hem met zijn huiswerk.", "The teacher helps him with his homework"));
+    examples.add(new Example("Ik hielp hem met verhuizen.", "I helped him move.", new String[]{"verhuizen", "Helpen"}));
 
     // This overload takes an extra English part-of-speech label before the translation.
     extraForms.add(new WordEntry("zelfst. nw.", "hulp", "noun", "help"));

@@ -15,9 +15,9 @@ public class Houden extends Class7Verb {
 
     extraForms.add(new WordEntry("werkwoord", "tegenhouden", "to stop; to arrest"));
 
-    compounds.add(new Example("Mag ik dit boek houden als aandenken?", "Can I keep this book as souvenir?", new String[] {"mogen", "houden"}));
-    compounds.add(new Example("Hij hield zijn idee geheim", "He kept his idea secret"));
-    compounds.add(new Example("We hebben ons aan onze belofte gehouden", "We kept our promise", new String[] {"hebben"}));
+    examples.add(new Example("Mag ik dit boek houden als aandenken?", "Can I keep this book as souvenir?", new String[] {"mogen", "houden"}));
+    examples.add(new Example("Hij hield zijn idee geheim", "He kept his idea secret"));
+    examples.add(new Example("We hebben ons aan onze belofte gehouden", "We kept our promise", new String[] {"hebben"}));
 
   }
 

@@ -11,10 +11,10 @@ public class Inzien extends Zien {
 
     translations = new String[][]{{"realize"}};
 
-    // The Zien constructor has already run; new lists drop whatever it added, and no compounds are
+    // The Zien constructor has already run; new lists drop whatever it added, and no examples are
     // added back.
     extraForms = new ArrayList<>(3);
-    compounds = new ArrayList<>(3);
+    examples = new ArrayList<>(3);
 
     irregular = false;
 

@@ -15,8 +15,8 @@ public class Kennen extends IrregularVerb {
         {"know (someone, something)"}
     };
     extraForms.add(new WordEntry("werkwoord", "herkennen", "to recognize"));
-    compounds.add(new Example("Ken jij hem?", "Do you know him?"));
-    compounds.add(new Example("Zij kennen Nederlands.", "They know (how to speak) Dutch."));
+    examples.add(new Example("Ken jij hem?", "Do you know him?"));
+    examples.add(new Example("Zij kennen Nederlands.", "They know (how to speak) Dutch."));
     // English base form. The English past forms come from getPastParticiple and getPastSingular.
     presentStem = "know";
   }

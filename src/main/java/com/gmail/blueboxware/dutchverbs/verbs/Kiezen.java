@@ -21,11 +21,11 @@ public class Kiezen extends Class2aVerb {
     extraForms.add(new WordEntry("bijv. nw.", "kieskeurig", "picky, choosy"));
 
     // The trailing array lists, by infinitive, the verbs that the example sentence uses.
-    compounds.add(new Example(
+    examples.add(new Example(
         "Het parlement wordt gekozen door het volk",
         "The parliament is chosen by the people",
         new String[]{"kiezen", "worden"}));
-    compounds.add(new Example(
+    examples.add(new Example(
         "Ik denk niet dat ik hetzelfde gekozen zou hebben",
         "I don't think I would have chosen the same",
         new String[]{"kiezen", "denken", "hebben"}));

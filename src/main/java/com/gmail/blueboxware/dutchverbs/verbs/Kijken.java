@@ -19,9 +19,9 @@ public class Kijken extends Class1Verb {
         { "watch" }
     };
     extraForms.add(new WordEntry("werkwoord", "bekijken", "to watch, look at"));
-    compounds.add(new Example("Wij kijken een film", "We are watching a movie",
+    examples.add(new Example("Wij kijken een film", "We are watching a movie",
         new String[]{"kijken"}));
-    compounds.add(new Example("Tegenwoordig worden films vaak op de computer gekeken",
+    examples.add(new Example("Tegenwoordig worden films vaak op de computer gekeken",
         "These days movies are often watched on the computer",
         new String[]{"worden", "kijken"}));
   }

@@ -17,11 +17,11 @@ public class Komen extends IrregularVerb {
         { "arrive" }
     };
     extraForms.add(new WordEntry("zelfst. nw.", "komst", "arrival"));
-    compounds.add(new Example("Als we de trein missen zullen we te laat komen",
+    examples.add(new Example("Als we de trein missen zullen we te laat komen",
         "If we miss the train we will be late",
         new String[]{"missen", "zullen", "komen"}));
     // This example uses the two-argument form and lists no verbs.
-    compounds.add(new Example("Hij kwam met de bus in plaats van met de auto",
+    examples.add(new Example("Hij kwam met de bus in plaats van met de auto",
         "He came by bus instead of by car"));
   }
 

@@ -17,9 +17,9 @@ public class Kopen extends IrregularVerb {
     extraForms.add(new WordEntry("zelfst. nw.", "koper", "buyer"));
     extraForms.add(new WordEntry("bijv. nw.", "goedkoop", "cheap"));
     extraForms.add(new WordEntry("werkwoord", "verkopen", "to sell"));
-    compounds.add(new Example("Zij kopen hun boodschappen altijd op de markt",
+    examples.add(new Example("Zij kopen hun boodschappen altijd op de markt",
         "They always buy their groceries at the market"));
-    compounds.add(new Example("Maar vorige week kochten ze hun boodschappen in de supermarkt",
+    examples.add(new Example("Maar vorige week kochten ze hun boodschappen in de supermarkt",
         "But last week they bought their groceries at the supermarket"));
   }
 

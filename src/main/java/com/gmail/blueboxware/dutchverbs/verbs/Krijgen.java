@@ -17,9 +17,9 @@ public class Krijgen extends Class1Verb {
     stemStart = "kr";
     stemEnding = "g";
     extraForms.add(new WordEntry("werkwoord", "ontvangen", "to receive, get"));
-    compounds.add(new Example("Op zijn verjaardag kreeg hij een mooi kado",
+    examples.add(new Example("Op zijn verjaardag kreeg hij een mooi kado",
         "On his birthday he got a nice present"));
-    compounds.add(new Example("Wat denk je dat hij gekregen zal hebben?", "What do you think he " +
+    examples.add(new Example("Wat denk je dat hij gekregen zal hebben?", "What do you think he " +
         "will have gotten?",
         new String[]{"denken", "zullen", "hebben"}));
   }

@@ -19,11 +19,11 @@ public class Kunnen extends IrregularVerb {
         { "be possible" }
     };
     irregular = true;
-    compounds.add(new Example(
+    examples.add(new Example(
         "Ik kon niet geloven dat hij vertrok zonder afscheid te nemen",
         "I couldn't believe he left without saying goodbye",
         new String[]{"kunnen", "geloven", "vertrekken", "nemen"}));
-    compounds.add(new Example(
+    examples.add(new Example(
         "Hij kan er niet langer tegen",
         "He can't stand it any longer", null));
 

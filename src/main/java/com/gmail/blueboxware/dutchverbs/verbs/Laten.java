@@ -19,11 +19,11 @@ public class Laten extends Class7Verb {
     stemStart = "l";
     stemEnding = "t";
     irregular = true;
-    compounds.add(new Example("Laten we gaan", "Let's go", new String[]{"laten", "gaan"}));
-    compounds.add(new Example("Waar heb ik mijn sleutels gelaten?",
+    examples.add(new Example("Laten we gaan", "Let's go", new String[]{"laten", "gaan"}));
+    examples.add(new Example("Waar heb ik mijn sleutels gelaten?",
         "Where did I leave my keys?", new String[]{"hebben", "laten"}));
     // Passes null where the other examples give a verb list.
-    compounds.add(new Example("Laat me met rust!", "Leave me be!", null));
+    examples.add(new Example("Laat me met rust!", "Leave me be!", null));
   }
 
   @Override

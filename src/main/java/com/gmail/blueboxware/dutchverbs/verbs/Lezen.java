@@ -16,11 +16,11 @@ public class Lezen extends Class5aVerb {
     stemStart = "l";
     stemEnding = "s";
 
-    compounds.add(new Example(
+    examples.add(new Example(
         "Ik geloof dat ik dat ergens gelezen heb",
         "I believe I have read it somewhere",
         new String[]{"geloven", "hebben", "lezen"}));
-    compounds.add(new Example(
+    examples.add(new Example(
         "Zij lazen de brief met stijgende verbazing",
         "They read the letter with growing amazement",
         new String[]{"lezen", "stijgen"}));

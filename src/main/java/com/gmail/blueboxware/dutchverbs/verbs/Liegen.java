@@ -19,7 +19,7 @@ public class Liegen extends Class2aVerb {
     };
     extraForms.add(new WordEntry("zelfst. nw.","leugen", "noun", "lie"));
     extraForms.add(new WordEntry("zelfst. nw.","leugenaar", "noun", "liar"));
-    compounds.add(new Example("Misschien heb ik tegen hem gelogen, maar het was voor zijn eigen bestwil", "Maybe I have lied to him, but it was for his own good", new String[]{"hebben", "liegen", "zijn"}));
+    examples.add(new Example("Misschien heb ik tegen hem gelogen, maar het was voor zijn eigen bestwil", "Maybe I have lied to him, but it was for his own good", new String[]{"hebben", "liegen", "zijn"}));
   }
 
   @Override

@@ -17,10 +17,10 @@ public class Liggen extends Class5bVerb {
     alternateForms = new String[][]{
         { "lie" }
     };
-    compounds.add(new Example("Dat ligt eraan", "It depends", null));
-    compounds.add(new Example("België en Nederland liggen naast elkaar", "Belgium and the " +
+    examples.add(new Example("Dat ligt eraan", "It depends", null));
+    examples.add(new Example("België en Nederland liggen naast elkaar", "Belgium and the " +
         "Netherlands lie next to each other"));
-    compounds.add(new Example("De kat lag op de bank", "The cat lay on the couch"));
+    examples.add(new Example("De kat lag op de bank", "The cat lay on the couch"));
   }
 
   @Override

@@ -19,10 +19,10 @@ public class Lijken extends Class1Verb {
         {"appear"},
         {"look like"}
     };
-    compounds.add(new Example("Het lijkt erop dat het feest niet doorgaat",
+    examples.add(new Example("Het lijkt erop dat het feest niet doorgaat",
         "It seems the party is canceled",
         new String[]{"lijken", "doorgaan"}));
-    compounds.add(new Example("Ik zou hem niet herkend hebben als hij niet zo op zijn moeder had" +
+    examples.add(new Example("Ik zou hem niet herkend hebben als hij niet zo op zijn moeder had" +
         " geleken", "I would not have recognized him if he hadn't looked just like his mother",
         new String[]{"zullen", "herkennen", "hebben", "hebben", "lijken"}));
   }

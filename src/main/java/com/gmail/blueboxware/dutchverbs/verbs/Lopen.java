@@ -16,13 +16,13 @@ public class Lopen extends Class7bVerb {
         {"walk"},
         {"run"}
     };
-    compounds.add(new Example(
+    examples.add(new Example(
                       "Omdat het zou gaan regenen besloten we niet te gaan lopen",
                       "Because it was going to rain we decided not to walk",
                       new String[]{"zullen", "regenen", "besluiten", "lopen"}
                   )
     );
-    compounds.add(new Example(
+    examples.add(new Example(
         "Zij hebben vorig jaar een marathon gelopen",
         "Last year they walked a marathon",
         new String[]{"hebben", "lopen"}

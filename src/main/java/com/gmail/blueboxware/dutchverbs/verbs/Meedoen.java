@@ -14,17 +14,17 @@ public class Meedoen extends Doen {
         { "participate" },
         { "join in" }
     };
-    // New lists drop whatever the Doen constructor added to extraForms and compounds.
+    // New lists drop whatever the Doen constructor added to extraForms and examples.
     extraForms = new ArrayList<>(0);
-    compounds = new ArrayList<>(0);
+    examples = new ArrayList<>(0);
     separablePrefix = "mee";
     irregular = false;
     // The fourth array holds the split forms as they appear in the sentence, e.g. "doe" and "mee".
-    compounds.add(new Example("Wij gaan een spelletje doen. Doe je mee?",
+    examples.add(new Example("Wij gaan een spelletje doen. Doe je mee?",
         "We are going to play a game. Will you join us?",
         new String[]{"gaan", "doen" },
         new String[]{"doe", "mee"}));
-    compounds.add(new Example("De nieuwe politieke partij deed voor het eerst mee in de " +
+    examples.add(new Example("De nieuwe politieke partij deed voor het eerst mee in de " +
         "verkiezingen", "The new political party participated in the elections for the first time"
         , null, new String[]{"deed", "mee"}));
   }

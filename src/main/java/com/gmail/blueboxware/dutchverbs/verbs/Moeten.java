@@ -16,11 +16,11 @@ public class Moeten extends IrregularVerb {
         { "should" }
     };
     irregular = true;
-    compounds.add(new Example(
+    examples.add(new Example(
         "Je moet minimaal twee keer per dag je tanden poetsen",
         "You have to brush your teeth at least twice a day",
         new String[]{"moeten", "poetsen"}));
-    compounds.add(new Example(
+    examples.add(new Example(
         "We moesten veel te lang wachten",
         "We had to wait for far too long",
         new String[]{"moeten", "wachten"}));

@@ -22,12 +22,12 @@ public class Nadoen extends Doen {
         };
         extraForms = new ArrayList<>(1);
         extraForms.add(new WordEntry("werkwoord", "imiteren", "to imitate"));
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
         // Set to null here, overriding any value left by the Doen constructor.
         presentStem = null;
         irregular = false;
         // The last array holds the separated parts as they stand in the sentence, "deed" and "na".
-        compounds.add(new Example("De komiek deed verschillende beroemde mensen na", "The comedian imitated various famous people", null, new String[] { "deed", "na" }));
+        examples.add(new Example("De komiek deed verschillende beroemde mensen na", "The comedian imitated various famous people", null, new String[] { "deed", "na" }));
     }
 
     @Override

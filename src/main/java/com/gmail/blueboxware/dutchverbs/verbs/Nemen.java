@@ -16,8 +16,8 @@ public class Nemen extends Class4Verb {
             {"take"},
             {"get"}
         };
-        compounds.add(new Example("Ik neem nog een glas melk", "I take another glass of milk"));
-        compounds.add(new Example("Hij nam aspirine omdat hij hoofdpijn had", "He took aspirin because he had a headache", new String[] { "nemen", "hebben" }));
+        examples.add(new Example("Ik neem nog een glas melk", "I take another glass of milk"));
+        examples.add(new Example("Hij nam aspirine omdat hij hoofdpijn had", "He took aspirin because he had a headache", new String[] { "nemen", "hebben" }));
     }
 
     /**

@@ -13,14 +13,14 @@ public class Omkomen extends Komen {
             {"die"}
         };
         // Fresh lists, so nothing the Komen constructor added carries over.
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
         irregular = false;
         separablePrefix = "om";
         auxiliaryIndex = 2;
         // The last array gives the separated parts as they appear in the sentence, "kwamen" and
         // "om".
-        compounds.add(new Example("Drie mensen kwamen om in het auto-ongeluk", "Three people died in the car crash", null, new String[] { "kwamen", "om" }));
+        examples.add(new Example("Drie mensen kwamen om in het auto-ongeluk", "Three people died in the car crash", null, new String[] { "kwamen", "om" }));
     }
 
     @Override

@@ -14,12 +14,12 @@ public class Onderhouden extends Houden {
             {"support"}
         };
         // Fresh lists replace those filled by the Houden constructor.
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
         irregular = false;
         extraForms.add(new WordEntry("zelfst. nw.", "onderhoud", "maintenance, support"));
         //noinspection SpellCheckingInspection
-        compounds.add(new Example("Het monumentale gebouw wordt onderhouden door de gemeente", "The monumental building is being maintained by the city", new String[] { "worden", "onderhouden" }));
+        examples.add(new Example("Het monumentale gebouw wordt onderhouden door de gemeente", "The monumental building is being maintained by the city", new String[] { "worden", "onderhouden" }));
     }
 
     /**

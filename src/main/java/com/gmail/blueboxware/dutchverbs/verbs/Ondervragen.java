@@ -16,11 +16,11 @@ public class Ondervragen extends Vragen {
             {"interrogate", "question"}
         };
         // Fresh lists, so no Vragen examples or extra forms remain.
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
         extraForms.add(new WordEntry("zelfst. nw.", "ondervraging", "questioning, interrogation"));
         extraForms.add(new WordEntry("zelfst. nw.", "ondervrager", "interrogator"));
-        compounds.add(new Example("De politie ondervroeg meerdere verdachten", "The police questioned multiple suspects"));
+        examples.add(new Example("De politie ondervroeg meerdere verdachten", "The police questioned multiple suspects"));
     }
 
     /**

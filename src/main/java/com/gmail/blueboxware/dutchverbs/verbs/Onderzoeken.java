@@ -15,8 +15,8 @@ public class Onderzoeken extends IrregularVerb {
         // These calls append to the lists the superclass created; they do not replace them.
         extraForms.add(new WordEntry("zelfst. nw.", "onderzoek", "research, investigation"));
         extraForms.add(new WordEntry("zelfst. nw.", "onderzoeker", "researcher"));
-        compounds.add(new Example("Het is noodzakelijk om alle alternatieven goed te onderzoeken", "It is necessary to properly investigate all alternatives", new String[] { "zijn", "onderzoeken" }));
-        compounds.add(new Example("Het verband tussen meertaligheid en taalbeheersing is veelvuldig onderzocht", "The connection between multilingualism and language proficiency has been researched a lot", new String[] { "zijn" }));
+        examples.add(new Example("Het is noodzakelijk om alle alternatieven goed te onderzoeken", "It is necessary to properly investigate all alternatives", new String[] { "zijn", "onderzoeken" }));
+        examples.add(new Example("Het verband tussen meertaligheid en taalbeheersing is veelvuldig onderzocht", "The connection between multilingualism and language proficiency has been researched a lot", new String[] { "zijn" }));
     }
 
     /**

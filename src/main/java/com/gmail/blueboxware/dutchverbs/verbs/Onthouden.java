@@ -18,8 +18,8 @@ public class Onthouden extends Class7Verb {
         alternateForms = new String [][] {
             {"remember"}
         };
-        compounds.add(new Example("Ik vind het moeilijk nieuwe namen te onthouden", "I find it difficult to remember new names", new String[] { "vinden" }));
-        compounds.add(new Example("Zij onthield altijd alles wat zij las", "She always remembered everything she read", new String[] { "lezen" }));
+        examples.add(new Example("Ik vind het moeilijk nieuwe namen te onthouden", "I find it difficult to remember new names", new String[] { "vinden" }));
+        examples.add(new Example("Zij onthield altijd alles wat zij las", "She always remembered everything she read", new String[] { "lezen" }));
     }
 
     /**

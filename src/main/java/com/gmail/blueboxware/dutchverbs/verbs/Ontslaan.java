@@ -12,7 +12,7 @@ public class Ontslaan extends IrregularVerb {
             {"fire", "sack", "let go"}
         };
         extraForms.add(new WordEntry("zelfst. nw.", "ontslag", "discharge"));
-        compounds.add(new Example("Tijdens de reorganisatie ontsloeg het bedrijf 300 werknemers", "During the reorganization the company fired 300 employees"));
+        examples.add(new Example("Tijdens de reorganisatie ontsloeg het bedrijf 300 werknemers", "During the reorganization the company fired 300 employees"));
     }
 
     /**

@@ -14,11 +14,11 @@ public class Ontvangen extends Vangen {
         alternateForms = new String [][] {
             {"receive"}
         };
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
         // Null third argument: this example lists no other verbs.
-        compounds.add(new Example("Hij ontving verschillende prijzen voor zijn publicatie", "He received several awards for his publication", null));
-        compounds.add(new Example("Heb je mijn mailtje nog ontvangen?", "Did you receive my email?", new String[] { "hebben" }));
+        examples.add(new Example("Hij ontving verschillende prijzen voor zijn publicatie", "He received several awards for his publication", null));
+        examples.add(new Example("Heb je mijn mailtje nog ontvangen?", "Did you receive my email?", new String[] { "hebben" }));
     }
 
     @Override

@@ -17,7 +17,7 @@ public class Ontwerpen extends StrongVerb {
         stemEnding = "";
         extraForms.add(new WordEntry("zelfst. nw.", "ontwerp", "design"));
         extraForms.add(new WordEntry("zelfst. nw.", "ontwerper", "designer"));
-        compounds.add(new Example("Het Nationaal Monument op de Dam werd ontworpen door de Nederlandse architect J.J.P. Oud", "The National Monument on Dam Square was designed by the Dutch architect J.J.P. Oud", new String[] { "worden", "ontwerpen" }));
+        examples.add(new Example("Het Nationaal Monument op de Dam werd ontworpen door de Nederlandse architect J.J.P. Oud", "The National Monument on Dam Square was designed by the Dutch architect J.J.P. Oud", new String[] { "worden", "ontwerpen" }));
     }
 
     @Override

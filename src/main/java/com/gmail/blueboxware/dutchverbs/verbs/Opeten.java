@@ -13,12 +13,12 @@ public class Opeten extends Eten {
             {"devour"}
         };
         // Fresh lists drop whatever the Eten constructor added.
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
         separablePrefix = "op";
         // The last array holds the separated parts "eet" and "op" as they appear in the question.
-        compounds.add(new Example("Eet je die pannenkoek nog op?", "Are you going to eat that pancake?", null, new String[] { "eet", "op" }));
-        compounds.add(new Example("Of zal ik hem opeten?", "Or shall I eat it?", new String[]{"zullen", "opeten"}));
+        examples.add(new Example("Eet je die pannenkoek nog op?", "Are you going to eat that pancake?", null, new String[] { "eet", "op" }));
+        examples.add(new Example("Of zal ik hem opeten?", "Or shall I eat it?", new String[]{"zullen", "opeten"}));
     }
 
     /**

@@ -12,13 +12,13 @@ public class Ophangen extends Hangen {
             {"hang", "hang up"}
         };
         // Fresh lists, so no Hangen examples remain.
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
         irregular = false;
         separablePrefix = "op";
-        compounds.add(new Example("Kun je dat schilderij voor mij ophangen?", "Can you hang that painting for me?", new String[]{ "kunnen" }));
+        examples.add(new Example("Kun je dat schilderij voor mij ophangen?", "Can you hang that painting for me?", new String[]{ "kunnen" }));
         // The verb is split around "te". The last array holds "op" and "hangen" as they stand.
-        compounds.add(new Example("Anders zal ik het zelf proberen op te hangen", "Otherwise I will try to hang it myself", new String[]{ "zullen", "proberen" }, new String[] { "op", "hangen" }));
+        examples.add(new Example("Anders zal ik het zelf proberen op te hangen", "Otherwise I will try to hang it myself", new String[]{ "zullen", "proberen" }, new String[] { "op", "hangen" }));
     }
 
     @Override

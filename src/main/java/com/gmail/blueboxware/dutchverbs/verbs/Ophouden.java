@@ -14,8 +14,8 @@ public class Ophouden extends Houden {
             {"hold up"},
             {"hold back"}
         };
-        // compounds stays empty: no examples are added here, and none from Houden remain.
-        compounds = new ArrayList<>(3);
+        // examples stays empty: no examples are added here, and none from Houden remain.
+        examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
         separablePrefix = "op";
         extraForms.add(new WordEntry("zelfst. nw.", "oponthoud", "delay"));

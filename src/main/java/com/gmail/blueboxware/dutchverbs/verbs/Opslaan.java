@@ -16,12 +16,12 @@ public class Opslaan extends Slaan {
         // Fresh lists. The capacities are only starting sizes; the two examples added below grow
         // the list.
         extraForms = new ArrayList<>(1);
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
         separablePrefix = "op";
         extraForms.add(new WordEntry("zelfst. nw.", "opslag", "storage"));
         // The infinitive is split around "te". The last array gives "op" and "slaan" as written.
-        compounds.add(new Example("Vergeet niet het bestand op te slaan voor je de computer uitzet", "Don't forget to save the file before you turn off the computer", new String[]{ "vergeten", "uitzetten" }, new String[] { "op", "slaan" }));
-        compounds.add(new Example("Het graan werd opgeslagen in grote schuren", "The grain was stored in large barns", new String[]{ "worden" }));
+        examples.add(new Example("Vergeet niet het bestand op te slaan voor je de computer uitzet", "Don't forget to save the file before you turn off the computer", new String[]{ "vergeten", "uitzetten" }, new String[] { "op", "slaan" }));
+        examples.add(new Example("Het graan werd opgeslagen in grote schuren", "The grain was stored in large barns", new String[]{ "worden" }));
     }
 
     @Override

@@ -18,10 +18,10 @@ public class Opstaan extends Staan {
             {"stand up", "get up"}
         };
         // Fresh lists, so the Staan examples do not appear.
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
         extraForms = new ArrayList<>(0);
-        compounds.add(new Example("Hoe laat ben je vanochtend opgestaan?", "At what time did you get up this morning?"));
-        compounds.add(new Example("Ik stond laat op want ik ben gisteravond laat naar bed gegaan", "I got up late because I went to bed late last night", new String[]{ "gaan", "zijn" }, new String[] { "stond", "op" }));
+        examples.add(new Example("Hoe laat ben je vanochtend opgestaan?", "At what time did you get up this morning?"));
+        examples.add(new Example("Ik stond laat op want ik ben gisteravond laat naar bed gegaan", "I got up late because I went to bed late last night", new String[]{ "gaan", "zijn" }, new String[] { "stond", "op" }));
     }
 
     @Override

@@ -20,10 +20,10 @@ public class Optreden extends Treden {
         extraForms = new ArrayList<>(1);
         // The noun is spelled exactly like the infinitive.
         extraForms.add(new WordEntry("zelfst. nw.", "optreden", "performance, act"));
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
         separablePrefix = "op";
         //noinspection SpellCheckingInspection
-        compounds.add(new Example("Eenmaal bekend geworden trad de band op in diverse grote stadions", "After having become well-known the band performed in several large stadiums", new String[]{ "worden" }, new String[] { "trad", "op" }));
+        examples.add(new Example("Eenmaal bekend geworden trad de band op in diverse grote stadions", "After having become well-known the band performed in several large stadiums", new String[]{ "worden" }, new String[] { "trad", "op" }));
     }
 
     /**

@@ -15,10 +15,10 @@ public class Opzoeken extends Zoeken {
         };
         // Fresh lists, so no Zoeken examples remain.
         extraForms = new ArrayList<>(0);
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
         separablePrefix = "op";
-        compounds.add(new Example("Zijn adres? Dat moet ik opzoeken", "His address? I'll have to look it up", new String[]{"moeten"}));
-        compounds.add(new Example("Wanneer ik in Nederland ben zoek ik jullie zeker op", "When I am in the Netherlands I will definitely visit you", new String[]{ "zijn" }, new String[] { "zoek", "op" }));
+        examples.add(new Example("Zijn adres? Dat moet ik opzoeken", "His address? I'll have to look it up", new String[]{"moeten"}));
+        examples.add(new Example("Wanneer ik in Nederland ben zoek ik jullie zeker op", "When I am in the Netherlands I will definitely visit you", new String[]{ "zijn" }, new String[] { "zoek", "op" }));
     }
 
     @Override

@@ -15,12 +15,12 @@ public class Overblijven extends Blijven {
         alternateForms = new String [][] {
             {"remain", "be left"}
         };
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
         extraForms = new ArrayList<>(0);
         irregular = false;
         // The separated parts "over" and "gebleven" are listed as they stand, with "zijn" between
         // them.
-        compounds.add(new Example("Als het eten lekker geweest zou zijn, zou er niet zoveel over zijn gebleven", "If the food would have been tasty there would not have been so much left", new String[]{ "zijn", "zullen" }, new String[] { "over", "gebleven" }));
+        examples.add(new Example("Als het eten lekker geweest zou zijn, zou er niet zoveel over zijn gebleven", "If the food would have been tasty there would not have been so much left", new String[]{ "zijn", "zullen" }, new String[] { "over", "gebleven" }));
         // The base verb blijven itself is listed among the related forms.
         extraForms.add(new WordEntry("werkwoord", "blijven", "to stay; to remain"));
         extraForms.add(new WordEntry("werkwoord", "achterblijven", "to stay behind; to remain"));

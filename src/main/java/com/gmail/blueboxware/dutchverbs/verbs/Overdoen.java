@@ -12,13 +12,13 @@ public class Overdoen extends Doen {
             {"redo"}
         };
         // Fresh lists replace those filled by the Doen constructor.
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
         irregular = false;
         separablePrefix = "over";
         // The field and getThirdPersonSingular both give "redoes". Keep them in step.
         thirdPersonSingular = "redoes";
-        compounds.add(new Example("Hij was de opdrachten kwijtgeraakt en moest ze allemaal overdoen", "He had lost the assignments and had to redo them all", new String[]{ "kwijtraken", "moeten" }));
+        examples.add(new Example("Hij was de opdrachten kwijtgeraakt en moest ze allemaal overdoen", "He had lost the assignments and had to redo them all", new String[]{ "kwijtraken", "moeten" }));
     }
 
     @Override

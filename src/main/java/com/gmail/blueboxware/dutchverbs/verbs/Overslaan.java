@@ -13,11 +13,11 @@ public class Overslaan extends Slaan {
         };
         // Fresh lists, so no Slaan examples remain.
         extraForms = new ArrayList<>(0);
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
         separablePrefix = "over";
-        compounds.add(new Example("Ik heb vanochtend het ontbijt overgeslagen", "I skipped breakfast this morning", new String[]{ "hebben", "overslaan" }));
+        examples.add(new Example("Ik heb vanochtend het ontbijt overgeslagen", "I skipped breakfast this morning", new String[]{ "hebben", "overslaan" }));
         // Null third argument. The last array gives the separated "sloeg" and "over".
-        compounds.add(new Example("Zijn hart sloeg een slag over", "His heart skipped a beat", null, new String[] { "sloeg", "over" }));
+        examples.add(new Example("Zijn hart sloeg een slag over", "His heart skipped a beat", null, new String[] { "sloeg", "over" }));
     }
 
     @Override

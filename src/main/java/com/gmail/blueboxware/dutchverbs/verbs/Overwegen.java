@@ -14,7 +14,7 @@ public class Overwegen extends IrregularVerb {
         };
         // These calls append to the lists created by the superclass.
         extraForms.add(new WordEntry("zelfst. nw.", "overweging", "consideration"));
-        compounds.add(new Example("Heb je ooit overwogen om te emigreren?", "Did you ever consider emigrating?", new String[] { "hebben", "emigreren" }));
+        examples.add(new Example("Heb je ooit overwogen om te emigreren?", "Did you ever consider emigrating?", new String[] { "hebben", "emigreren" }));
     }
 
     /**

@@ -13,7 +13,7 @@ public class Overzien extends Zien {
 
     // New lists replace whatever the Zien constructor, which runs first, put in them, so its
     // examples and related words are not shown for this verb.
-    compounds = new ArrayList<>(3);
+    examples = new ArrayList<>(3);
     extraForms = new ArrayList<>(3);
 
     irregular = false;
@@ -26,7 +26,7 @@ public class Overzien extends Zien {
         new WordEntry("bijv. nw.", "overzichterlijk", "clear, uncomplicated")
     );
 
-    compounds.add(
+    examples.add(
         new Example("Van een afstand is het makkelijker de hele situatie te overzien",
                     "From a distance it is easier to oversee the situation",
                     new String[]{"zijn"})

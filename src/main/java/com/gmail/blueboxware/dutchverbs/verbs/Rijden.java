@@ -17,7 +17,7 @@ public class Rijden extends Class1Verb {
     stemStart = "r";
     stemEnding = "d";
 
-    compounds.add(
+    examples.add(
         new Example("We kregen een boete omdat we te hard reden",
                     "We received a fine because we drove too fast",
                     new String[]{"krijgen", "rijden"})

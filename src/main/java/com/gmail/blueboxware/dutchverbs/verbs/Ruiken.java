@@ -19,13 +19,13 @@ public class Ruiken extends Class2bVerb {
         new WordEntry("zelfst. nw.", "geur", "noun", "smell")
     );
 
-    compounds.add(
+    examples.add(
         new Example("Verse koffie ruikt altijd zo lekker",
                     "Fresh coffee always smells so good")
     );
 
     // Other verbs are listed as infinitives: "zou" as "zullen", "heb" as "hebben".
-    compounds.add(
+    examples.add(
         new Example("Er zou een gaslek zijn, maar ik heb niks geroken",
                     "There was supposed to be a gas leak, but I didn't smell anything",
                     new String[]{"zullen", "zijn", "hebben"})

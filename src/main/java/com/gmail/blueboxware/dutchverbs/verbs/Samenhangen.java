@@ -16,7 +16,7 @@ public class Samenhangen extends Hangen {
 
     // Fresh lists, so the examples and related words from the Hangen constructor are not shown for
     // the compound.
-    compounds = new ArrayList<>(3);
+    examples = new ArrayList<>(3);
     extraForms = new ArrayList<>(3);
 
     separablePrefix = "samen";
@@ -25,7 +25,7 @@ public class Samenhangen extends Hangen {
 
     // No other verbs (null); the last array holds the two split parts as they appear in the
     // sentence.
-    compounds.add(
+    examples.add(
         new Example("Al die factoren hangen met elkaar samen",
                     "All those factors are related",
                     null,

@@ -22,7 +22,7 @@ public class Scheppen extends IrregularVerb {
         new WordEntry("zelfst. nw.", "schepping", "creation")
     );
 
-    compounds.add(
+    examples.add(
         new Example("De ontdekking van elektriciteit schiep talloze mogelijkheden",
                     "The discovery of electricity created countless possibilities")
     );

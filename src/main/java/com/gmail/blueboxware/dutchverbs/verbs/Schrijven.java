@@ -16,13 +16,13 @@ public class Schrijven extends Class1Verb {
 
     alternateForms = new String[][]{{"write"}};
 
-    compounds.add(
+    examples.add(
         new Example("De Nederlandse schrijver Joost van den Vondel schreef gedichten en toneelstukken",
                     "The Dutch writer Joost van den Vondel wrote poems and plays",
                     null)
     );
 
-    compounds.add(
+    examples.add(
         new Example("Vlamingen schrijven vaak beter Nederlands dan Nederlanders",
                     "Flemish people often write better Dutch than Dutch people",
                     null)

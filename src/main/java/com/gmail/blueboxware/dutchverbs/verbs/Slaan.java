@@ -22,11 +22,11 @@ public class Slaan extends IrregularVerb {
         new WordEntry("zelfst. nw.", "slag", "battle, fight")
     );
 
-    compounds.add(
+    examples.add(
         new Example("De klok slaat elf uur", "The clock strikes eleven")
     );
 
-    compounds.add(
+    examples.add(
         new Example("De bokser sloeg zijn tegenstander tegen de vlakte", "The boxer knocked his opponent down")
     );
 

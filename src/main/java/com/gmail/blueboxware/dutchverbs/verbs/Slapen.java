@@ -21,11 +21,11 @@ public class Slapen extends Class7cVerb {
         new WordEntry("zelfst. nw.", "slaap", "sleep, sleepiness")
     );
 
-    compounds.add(
+    examples.add(
         new Example("Heb je lekker geslapen?", "Did you sleep well?", new String[]{"hebben"})
     );
 
-    compounds.add(
+    examples.add(
         new Example("Ja, ik sliep als een roos", "Yes, I slept like a baby", null)
     );
 

@@ -19,11 +19,11 @@ public class Sluiten extends Class2bVerb {
     stemStart = "sl";
     stemEnding = "t";
 
-    compounds.add(
+    examples.add(
         new Example("Sluit de deur, alsjeblieft", "Close the door, please", new String[]{"sluiten"})
     );
 
-    compounds.add(
+    examples.add(
         new Example("Als ik had geweten dat je het koud had, had ik de deur wel gesloten",
                     "If I would have known you were cold, I would have closed the door",
                     new String[]{"hebben","weten", "hebben", "sluiten"})

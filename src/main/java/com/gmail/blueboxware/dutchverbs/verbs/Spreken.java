@@ -20,15 +20,15 @@ public class Spreken extends Class4Verb {
         new WordEntry("werkwoord", "praten", "to talk")
     );
 
-    compounds.add(
+    examples.add(
         new Example("Ik heb voor mijn beurt gesproken", "I spoke too soon", new String[]{"hebben", "spreken"})
     );
 
-    compounds.add(
+    examples.add(
         new Example("In het noordelijk deel van Belgi\u00eb spreekt men voornamelijk Nederlands en in het zuidelijk deel van Belgi\u00eb spreekt men voornamelijk Frans", "In the northern part of Belgium people mainly speak Dutch and in the southern part of Belgium people mainly speak French", new String[]{"spreken"})
     );
 
-    compounds.add(
+    examples.add(
         new Example("Maar in feite spreken veel Belgen beide talen", "But in fact a lot of Belgians speak both languages", null)
     );
 

@@ -14,11 +14,11 @@ public class Staan extends IrregularVerb {
 
     alternateForms = new String[][]{{"stand"}};
 
-    compounds.add(new Example("In Nederland staan veel windmolens", "In the Netherlands there are a lot of windmills", null));
+    examples.add(new Example("In Nederland staan veel windmolens", "In the Netherlands there are a lot of windmills", null));
 
-    compounds.add(new Example("Hij stond daar maar te kijken", "He just stood there, watching", new String[]{"staan", "kijken"}));
+    examples.add(new Example("Hij stond daar maar te kijken", "He just stood there, watching", new String[]{"staan", "kijken"}));
 
-    compounds.add(new Example("We hebben drie uur op het station gestaan", "We have stood at the train station for three hours", new String[]{"hebben", "staan"}));
+    examples.add(new Example("We hebben drie uur op het station gestaan", "We have stood at the train station for three hours", new String[]{"hebben", "staan"}));
 
   }
 

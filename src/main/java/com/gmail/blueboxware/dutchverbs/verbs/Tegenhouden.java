@@ -21,10 +21,10 @@ public class Tegenhouden extends Houden {
         new WordEntry("werkwoord", "houden", "to keep; to hold")
     );
 
-    compounds = new ArrayList<>(0);
+    examples = new ArrayList<>(0);
 
     // "hield" and "tegen" are the split parts as they appear in the sentence.
-    compounds.add(
+    examples.add(
         new Example("Een hoog hek hield het vluchtende paard tegen", "A high fence stopped the fleeing horse", null, new String[]{"hield", "tegen"})
     );
 

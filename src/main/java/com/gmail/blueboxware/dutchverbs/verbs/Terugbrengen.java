@@ -14,12 +14,12 @@ public class Terugbrengen extends Brengen {
     presentStem = "return";
 
     // Empties the inherited list in place; extraForms from Brengen is kept.
-    compounds.clear();
+    examples.clear();
 
     // An empty verb array here rather than null; "breng" and "terug" are the split parts.
-    compounds.add(new Example("Ik breng het boek morgen terug naar de bibliotheek.", "I return the book to the library tomorrow.", new String[] {}, new String[] {"breng", "terug"}));
+    examples.add(new Example("Ik breng het boek morgen terug naar de bibliotheek.", "I return the book to the library tomorrow.", new String[] {}, new String[] {"breng", "terug"}));
 
-    compounds.add(new Example("Ik zal het boek morgen terugbrengen naar de bibliotheek.", "I will return the book to the library tomorrow.", new String[]{"zullen"}));
+    examples.add(new Example("Ik zal het boek morgen terugbrengen naar de bibliotheek.", "I will return the book to the library tomorrow.", new String[]{"zullen"}));
   }
 
   @Override

@@ -11,7 +11,7 @@ public class Teruggaan extends Gaan {
     alternateForms = new String[][]{{"return", "go back"}};
 
     extraForms = new ArrayList<>(3);
-    compounds = new ArrayList<>(3);
+    examples = new ArrayList<>(3);
 
     // Set to false for the compound, whatever the Gaan constructor set before.
     irregular = false;
@@ -20,13 +20,13 @@ public class Teruggaan extends Gaan {
 
     // The present splits the verb ("ga ... terug"); the perfect below keeps it whole
     // ("teruggegaan").
-    compounds.add(
+    examples.add(
         new Example("Ik ga zeker nog een keer terug naar dat museum",
                     "I certainly will go back to that museum sometime",
                     null, new String[]{"ga", "terug"})
     );
 
-    compounds.add(
+    examples.add(
         new Example("Hoe laat waren jullie teruggegaan?",
                     "What time did you go back?",
                     new String[]{"zijn"})

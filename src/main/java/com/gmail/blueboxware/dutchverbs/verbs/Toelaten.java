@@ -14,14 +14,14 @@ public class Toelaten extends Laten {
     };
 
     // Fresh lists, so the Laten examples and related words do not appear for this verb.
-    compounds = new ArrayList<>(3);
+    examples = new ArrayList<>(3);
     extraForms = new ArrayList<>(3);
 
     separablePrefix = "toe";
 
     irregular = false;
 
-    compounds.add(
+    examples.add(
         new Example("Alleen mensen met een geldig toegangsbewijs zullen toegelaten worden",
                     "Only people with a valid ticket will be admitted",
                     new String[]{"zullen", "worden"})
@@ -29,7 +29,7 @@ public class Toelaten extends Laten {
 
     // "onderzocht" is listed by its infinitive "onderzoeken"; "liet" and "toe" are the split
     // parts.
-    compounds.add(
+    examples.add(
         new Example("Het jongetje liet met tegenzin toe dat de dokter hem onderzocht",
                     "The little boy reluctantly allowed the doctor to investigate him",
                     new String[]{"onderzoeken"},

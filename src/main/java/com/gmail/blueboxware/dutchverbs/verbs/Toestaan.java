@@ -20,7 +20,7 @@ public class Toestaan extends Staan {
     );
 
     // Starts empty; the two examples below are its only entries.
-    compounds = new ArrayList<>(0);
+    examples = new ArrayList<>(0);
 
     separablePrefix = "toe";
 
@@ -29,11 +29,11 @@ public class Toestaan extends Staan {
     // Overrides the true set by the Staan constructor, which runs first.
     irregular = false;
 
-    compounds.add(
+    examples.add(
         new Example("Roken is hier niet toegestaan", "Smoking is not allowed here", new String[]{"zijn"})
     );
 
-    compounds.add(
+    examples.add(
         new Example("De leraar stond zijn leerlingen niet toe te eten tijdens de les",
                     "The teacher didn't allow his students to eat during class",
                     new String[]{"eten"},

@@ -16,7 +16,7 @@ public class Treden extends Class5aVerb {
     stemStart = "tr";
     stemEnding = "d";
 
-    compounds.add(
+    examples.add(
         new Example("De jongen trad naar voren toen zijn naam genoemd werd",
                     "The boy stepped forward when his name was called",
                     new String[]{"treden", "noemen", "worden"})

@@ -22,11 +22,11 @@ public class Trekken extends Class3bVerb {
         new WordEntry("werkwoord", "duwen", "to push")
     );
 
-    compounds.add(
+    examples.add(
         new Example("Trek eens aan mijn vinger!", "Pull my finger!")
     );
 
-    compounds.add(
+    examples.add(
         new Example("Dat mooie schilderij trok onmiddellijk onze aandacht", "That beautiful painting immediately drew our attention")
     );
 

@@ -15,7 +15,7 @@ public class Uitgaan extends Gaan {
     };
 
     // Fresh lists, so the Gaan examples and related words do not appear for this compound.
-    compounds = new ArrayList<>(3);
+    examples = new ArrayList<>(3);
     extraForms = new ArrayList<>(3);
 
     irregular = false;
@@ -27,7 +27,7 @@ public class Uitgaan extends Gaan {
     );
 
     // The infinitive splits around "te" ("uit te gaan"); the last array holds the two parts.
-    compounds.add(
+    examples.add(
         new Example("Heb je zin om uit te gaan met mij?", "Would you like to go on a date with me?", new String[]{"hebben"}, new String[]{"uit", "gaan"})
     );
 

@@ -14,11 +14,11 @@ public class Vallen extends Class7cVerb {
 
     alternateForms = new String[][]{{"fall", "tumble"}};
 
-    compounds.add(
+    examples.add(
         new Example("Hij viel van de trap", "He fell down the stairs", null)
     );
 
-    compounds.add(
+    examples.add(
         new Example("De regen valt met bakken uit de lucht", "It's raining cats and dogs", null)
     );
 

@@ -13,11 +13,11 @@ public class Vangen extends Class7Verb {
     stemStart = "";
     stemEnding = "";
 
-    compounds.add(
+    examples.add(
         new Example("Hengels worden gebruikt om vissen te vangen","Fishing rods are used to catch fish", new String[]{"worden", "gebruiken", "vangen"})
     );
 
-    compounds.add(
+    examples.add(
         new Example("Maar de laatste keer dat ik ging vissen, ving ik niets", "But the last time I went fishing, I didn't catch anything", new String[]{"gaan", "vissen", "vangen"})
     );
 

@@ -13,20 +13,20 @@ public class Vasthouden extends Houden {
     };
 
     // Fresh lists, so the Houden examples and related words do not appear for this verb.
-    compounds = new ArrayList<>(3);
+    examples = new ArrayList<>(3);
     extraForms = new ArrayList<>(3);
 
     separablePrefix = "vast";
 
     irregular = false;
 
-    compounds.add(
+    examples.add(
         new Example("Houd je goed vast!", "Hold on tight!", null, new String[]{"houd", "vast"})
     );
 
     // "afhing" is listed by its infinitive "afhangen"; "hield" and "vast" are this verb's split
     // parts.
-    compounds.add(
+    examples.add(
         new Example("Hij hield de tas vast alsof zijn leven ervan afhing",
                     "He held on to the bag as if his life depended on it",
                     new String[]{"afhangen"},

@@ -31,7 +31,7 @@ public class Vechten extends Class3bVerb {
     );
 
     // Perfect with "hebben": "heeft ... gevochten".
-    compounds.add(
+    examples.add(
         new Example("Mijn opa heeft in twee oorlogen gevochten", "My grandpa fought in two wars", new String[]{"hebben"})
     );
 

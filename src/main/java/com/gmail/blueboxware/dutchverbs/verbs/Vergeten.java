@@ -18,15 +18,15 @@ public class Vergeten extends Class5aVerb {
         new WordEntry("bijv. nw.", "vergeetachtig", "forgetful")
     );
 
-    compounds.add(
+    examples.add(
         new Example("Ik ben mijn paspoort vergeten", "I have forgotten my passport", new String[] {"zijn"})
     );
 
-    compounds.add(
+    examples.add(
         new Example("We zullen nooit vergeten hoe hij reageerde", "We will never forget the way he reacted", new String[]{"zullen", "vergeten", "reageren"})
     );
 
-    compounds.add(
+    examples.add(
         new Example("Vergeet het", "Nevermind", null)
     );
 

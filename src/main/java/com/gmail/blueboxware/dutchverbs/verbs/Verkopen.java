@@ -18,10 +18,10 @@ public class Verkopen extends IrregularVerb {
         extraForms.add(new WordEntry("zelfst. nw.", "verkoper", "seller, salesman"));
         extraForms.add(new WordEntry("werkwoord", "kopen", "to buy"));
 
-        compounds.add(new Example("Verkopen jullie ook postzegels?", "Do you sell stamps?", null));
+        examples.add(new Example("Verkopen jullie ook postzegels?", "Do you sell stamps?", null));
         // The verb list names infinitives used in the Dutch sentence; "wordt verkocht" needs
         // "worden".
-        compounds.add(new Example("In een Nederlandse coffeeshop wordt geen koffie verkocht, maar cannabis", "In a Dutch coffeeshop they don't sell coffee, but cannabis", new String[] {"worden"}));
+        examples.add(new Example("In een Nederlandse coffeeshop wordt geen koffie verkocht, maar cannabis", "In a Dutch coffeeshop they don't sell coffee, but cannabis", new String[] {"worden"}));
 
     }
 

@@ -19,7 +19,7 @@ public class Verliezen extends IrregularVerb  {
         extraForms.add(new WordEntry("werkwoord", "winnen", "to win"));
 
         // Lists the infinitives of the verbs in the sentence, including this verb itself.
-        compounds.add(new Example("Tot nu toe hebben ze alle weddenschappen verloren", "So far they have lost all bets", new String[] {"hebben", "verliezen"}));
+        examples.add(new Example("Tot nu toe hebben ze alle weddenschappen verloren", "So far they have lost all bets", new String[] {"hebben", "verliezen"}));
 
     }
 

@@ -14,8 +14,8 @@ public class Verstaan extends IrregularVerb {
 
         alternateForms = new String[][] {{"understand"}};
 
-        compounds.add(new Example("Versta jij Nederlands?", "Do you understand Dutch?", null));
-        compounds.add(new Example("Omdat hij zo zacht sprak, kon ik hem niet verstaan", "Because he spoke so softly, I could not understand him", new String[] {"spreken", "kunnen"}));
+        examples.add(new Example("Versta jij Nederlands?", "Do you understand Dutch?", null));
+        examples.add(new Example("Omdat hij zo zacht sprak, kon ik hem niet verstaan", "Because he spoke so softly, I could not understand him", new String[] {"spreken", "kunnen"}));
 
 
     }

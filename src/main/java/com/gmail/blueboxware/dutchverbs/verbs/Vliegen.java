@@ -28,9 +28,9 @@ public class Vliegen extends Class2aVerb {
         extraForms.add(new WordEntry("zelfst. nw.", "vliegtuig", "airplane, aircraft"));
         extraForms.add(new WordEntry("zelfst. nw.", "vliegveld", "airport"));
 
-        compounds.add(new Example("De vliegtuigen vliegen naar het vliegveld", "The planes fly to the airport", null));
-        compounds.add(new Example("Heb je wel eens gevlogen?", "Did you ever fly?", new String[] {"hebben", "vliegen"}));
-        compounds.add(new Example("De tijd vliegt", "Time flies", null));
+        examples.add(new Example("De vliegtuigen vliegen naar het vliegveld", "The planes fly to the airport", null));
+        examples.add(new Example("Heb je wel eens gevlogen?", "Did you ever fly?", new String[] {"hebben", "vliegen"}));
+        examples.add(new Example("De tijd vliegt", "Time flies", null));
 
     }
 

@@ -14,7 +14,7 @@ public class Volhouden extends Houden {
 
         // These are new lists, so anything the Houden constructor put in the old ones is dropped.
         // Only the entries below remain.
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
 
         extraForms = new ArrayList<>(3);
 
@@ -24,7 +24,7 @@ public class Volhouden extends Houden {
 
         // The fourth argument gives the split words "hield" and "vol", since the prefix moves to
         // the end in this sentence.
-        compounds.add(new Example("Hij hield vol dat hij van niets wist", "He insisted he knew nothing", new String[] {"weten"}, new String[] {"hield", "vol"}));
+        examples.add(new Example("Hij hield vol dat hij van niets wist", "He insisted he knew nothing", new String[] {"weten"}, new String[] {"hield", "vol"}));
 
     }
 

@@ -13,7 +13,7 @@ public class Voordoen extends Doen {
 
         // New lists replace whatever the Doen constructor added, so Doen's examples do not show
         // here.
-        compounds = new ArrayList<>(3);
+        examples = new ArrayList<>(3);
 
         extraForms = new ArrayList<>(3);
 
@@ -23,7 +23,7 @@ public class Voordoen extends Doen {
 
         separablePrefix = "voor";
 
-        compounds.add(new Example("Ik heb geen idee hoe ik dat moet doen. Kun je het voordoen?", "I have no idea how to do that. Can you show me?", new String[] {"hebben", "moeten", "doen"}));
+        examples.add(new Example("Ik heb geen idee hoe ik dat moet doen. Kun je het voordoen?", "I have no idea how to do that. Can you show me?", new String[] {"hebben", "moeten", "doen"}));
 
     }
 

@@ -20,9 +20,9 @@ public class Vragen extends MixedVerb {
         extraForms.add(new WordEntry("werkwoord", "antwoorden", "to answer, reply"));
         extraForms.add(new WordEntry("zelfst. nw.", "vraag", "question"));
 
-        compounds.add(new Example("Mag ik je iets vragen?", "Can I ask you something?", new String[] {"mogen", "vragen"}));
-        compounds.add(new Example("Ik heb je toch niet om advies gevraagd, is het wel?", "I did not ask for your advice, did I?", new String[] {"hebben", "vragen", "zijn"}));
-        compounds.add(new Example("Ik vroeg hem of hij mij de weg kon wijzen", "I asked him if he could give me directions", new String[] {"vragen", "kunnen", "wijzen"}));
+        examples.add(new Example("Mag ik je iets vragen?", "Can I ask you something?", new String[] {"mogen", "vragen"}));
+        examples.add(new Example("Ik heb je toch niet om advies gevraagd, is het wel?", "I did not ask for your advice, did I?", new String[] {"hebben", "vragen", "zijn"}));
+        examples.add(new Example("Ik vroeg hem of hij mij de weg kon wijzen", "I asked him if he could give me directions", new String[] {"vragen", "kunnen", "wijzen"}));
 
     }
 

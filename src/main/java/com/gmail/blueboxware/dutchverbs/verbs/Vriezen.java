@@ -10,7 +10,7 @@ public class Vriezen extends IrregularVerb {
 
         alternateForms = new String[][] {{"freeze"}};
 
-        compounds.add(new Example("Wanneer heeft het voor het laatst gevroren?", "When was the last time it was freezing?", new String[] {"hebben"}));
+        examples.add(new Example("Wanneer heeft het voor het laatst gevroren?", "When was the last time it was freezing?", new String[] {"hebben"}));
 
     }
 

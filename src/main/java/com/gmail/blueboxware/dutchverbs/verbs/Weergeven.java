@@ -18,12 +18,12 @@ public class Weergeven extends Geven {
 
         extraForms.add(new WordEntry("zelfst. nw.", "weergave", "display, rendering"));
 
-        compounds = new ArrayList<>(0);
+        examples = new ArrayList<>(0);
 
         // With the prefix "weer", forms are built on Geven's.
         separablePrefix = "weer";
 
-        compounds.add(new Example("Het verloop van de temperatuur werd in een grafiek weergegeven", "The changes in temperature were displayed in a chart", new String[] {"worden"}));
+        examples.add(new Example("Het verloop van de temperatuur werd in een grafiek weergegeven", "The changes in temperature were displayed in a chart", new String[] {"worden"}));
 
     }
 

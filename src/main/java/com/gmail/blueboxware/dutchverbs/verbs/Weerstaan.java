@@ -20,8 +20,8 @@ public class Weerstaan extends IrregularVerb {
         extraForms.add(new WordEntry("zelfst. nw.", "weerstand", "resistor"));
         extraForms.add(new WordEntry("bijv. nw.", "onweerstaanbaar", "irresistible"));
 
-        compounds.add(new Example("Ik weerstond de verleiding om weg te rennen", "I withstood the temptation to run away", new String[] {"rennen"}));
-        compounds.add(new Example("Dat aanbod kunnen we niet weerstaan", "We cannot resist that offer", new String[] {"kunnen"}));
+        examples.add(new Example("Ik weerstond de verleiding om weg te rennen", "I withstood the temptation to run away", new String[] {"rennen"}));
+        examples.add(new Example("Dat aanbod kunnen we niet weerstaan", "We cannot resist that offer", new String[] {"kunnen"}));
 
     }
 

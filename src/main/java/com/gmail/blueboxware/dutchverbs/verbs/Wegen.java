@@ -17,8 +17,8 @@ public class Wegen extends IrregularVerb {
         extraForms.add(new WordEntry("zelfst. nw.", "gewicht", "weight"));
         extraForms.add(new WordEntry("zelfst. nw.", "weegschaal", "scale"));
 
-        compounds.add(new Example("Toen zij op dieet was, woog zij zichzelf iedere dag", "When she was on a diet, she weighed herself every day", new String[] {"zijn"}));
-        compounds.add(new Example("Hij is gewogen en te licht bevonden", "He has been weighed and found wanting", new String[] {"bevinden", "zijn"}));
+        examples.add(new Example("Toen zij op dieet was, woog zij zichzelf iedere dag", "When she was on a diet, she weighed herself every day", new String[] {"zijn"}));
+        examples.add(new Example("Hij is gewogen en te licht bevonden", "He has been weighed and found wanting", new String[] {"bevinden", "zijn"}));
 
     }
 

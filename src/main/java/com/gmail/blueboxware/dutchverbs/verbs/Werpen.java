@@ -19,7 +19,7 @@ public class Werpen extends StrongVerb {
         stemEnding = "";
 
         // This example takes no verb list.
-        compounds.add(new Example("Parels voor de zwijnen werpen", "Casting pearls before swine"));
+        examples.add(new Example("Parels voor de zwijnen werpen", "Casting pearls before swine"));
 
     }
 

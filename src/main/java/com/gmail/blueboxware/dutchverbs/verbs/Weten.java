@@ -20,10 +20,10 @@ public class Weten extends IrregularVerb {
         extraForms.add(new WordEntry("zelfst. nw.", "wetenschap", "science"));
         extraForms.add(new WordEntry("bijv. nw.", "onwetend", "ignorant"));
 
-        compounds.add(new Example("Ik weet niet of dat wel zo'n goed idee is", "I don't know if that's such a good idea", new String[] {"weten", "zijn"}));
-        compounds.add(new Example("Tegen beter weten in", "Against my better judgement", null));
+        examples.add(new Example("Ik weet niet of dat wel zo'n goed idee is", "I don't know if that's such a good idea", new String[] {"weten", "zijn"}));
+        examples.add(new Example("Tegen beter weten in", "Against my better judgement", null));
         // Lists every infinitive used, in sentence order.
-        compounds.add(new Example("Als je opgelet had zou je dat geweten hebben", "If you had paid attention you would have known that", new String[] {"opletten", "hebben", "zullen", "weten"}));
+        examples.add(new Example("Als je opgelet had zou je dat geweten hebben", "If you had paid attention you would have known that", new String[] {"opletten", "hebben", "zullen", "weten"}));
 
     }
 

@@ -18,8 +18,8 @@ public class Willen extends IrregularVerb {
         extraForms.add(new WordEntry("bijv. nw.", "welwillend", "obliging, kindly"));
         extraForms.add(new WordEntry("bijv. nw.", "gewild", "popular, wanted"));
 
-        compounds.add(new Example("Ik wil Nederlands leren", "I want to learn Dutch", new String[] {"willen", "leren"}));
-        compounds.add(new Example("Ik zou Nederlands willen leren", "I would like to learn Dutch", new String[] {"zullen", "willen", "leren"}));
+        examples.add(new Example("Ik wil Nederlands leren", "I want to learn Dutch", new String[] {"willen", "leren"}));
+        examples.add(new Example("Ik zou Nederlands willen leren", "I would like to learn Dutch", new String[] {"zullen", "willen", "leren"}));
     }
 
 

@@ -15,8 +15,8 @@ public class Worden extends IrregularVerb {
 
         extraForms.add(new WordEntry("werkwoord", "zijn", "to be"));
 
-        compounds.add(new Example("In 2013 werd Willem-Alexander koning van Nederland", "In 2013 Willem-Alexander became king of the Netherlands", new String[] {"zijn", "worden"}));
-        compounds.add(new Example("Zijn moeder Beatrix was in 1980 koningin geworden", "His mother Beatrix had become queen in 1980", null));
+        examples.add(new Example("In 2013 werd Willem-Alexander koning van Nederland", "In 2013 Willem-Alexander became king of the Netherlands", new String[] {"zijn", "worden"}));
+        examples.add(new Example("Zijn moeder Beatrix was in 1980 koningin geworden", "His mother Beatrix had become queen in 1980", null));
 
     }
 

@@ -11,8 +11,8 @@ public class Zeggen extends IrregularVerb {
 
         alternateForms = new String[][] {{"say"}};
 
-        compounds.add(new Example("Zeg nooit nooit!", "Never say never!", new String[] {"zeggen"}));
-        compounds.add(new Example("Zij zeiden dat wij er niets over mochten zeggen", "They said we couldn't say anything about it", new String[] {"zeggen", "mogen"}));
+        examples.add(new Example("Zeg nooit nooit!", "Never say never!", new String[] {"zeggen"}));
+        examples.add(new Example("Zij zeiden dat wij er niets over mochten zeggen", "They said we couldn't say anything about it", new String[] {"zeggen", "mogen"}));
 
         extraForms.add(new WordEntry("zelfst. nw.", "gezegde", "saying, proverb"));
 

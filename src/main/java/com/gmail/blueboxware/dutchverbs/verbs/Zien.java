@@ -10,8 +10,8 @@ public class Zien extends IrregularVerb {
 
         alternateForms = new String[][] {{"see"}};
 
-        compounds.add(new Example("Kun je het zien?", "What are you looking at? (litt.: can you see it?", new String[] {"kunnen", "zien"}));
-        compounds.add(new Example("Omdat het donker was, zagen we niets", "Because it was dark, we didn't see anything", new String[] {"zijn", "zien"}));
+        examples.add(new Example("Kun je het zien?", "What are you looking at? (litt.: can you see it?", new String[] {"kunnen", "zien"}));
+        examples.add(new Example("Omdat het donker was, zagen we niets", "Because it was dark, we didn't see anything", new String[] {"zijn", "zien"}));
 
     }
 
