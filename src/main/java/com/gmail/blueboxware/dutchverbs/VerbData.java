@@ -392,7 +392,7 @@ public class VerbData {
             verb = new Class3aVerb("spr", "ng");
             // Each inner array is one sense of the verb and holds its English synonyms. springen
             // has two senses, jump and explode, so it gets two arrays of one word each.
-            verb.alternateForms = new String[][] {{"jump"}, {"explode"}};
+            verb.translations = new String[][] {{"jump"}, {"explode"}};
 
             // The first WordEntry argument is a Dutch part-of-speech label. This file uses exactly
             // "zelfst. nw.", "bijv. nw." and "werkwoord", and glosses related verbs with a leading
@@ -468,7 +468,7 @@ public class VerbData {
                 }
 
             };
-            verb.alternateForms = new String[][] {{"be startled"}};
+            verb.translations = new String[][] {{"be startled"}};
             // auxiliaryIndex is changed only on some verbs, and always to 2. Verbs that don't set
             // it keep whatever value they had after construction. Here it is assigned after the
             // anonymous class is created, so the constructor cannot overwrite it.
@@ -487,7 +487,7 @@ public class VerbData {
             // pieces; verzoeken and verwijzen below follow the same pattern. The fields set next
             // are set on the wrapper object returned to the caller.
             verb = new PrefixWrapper("ver", new Denken());
-            verb.alternateForms = new String[][] {{"suspect (someone)"}};
+            verb.translations = new String[][] {{"suspect (someone)"}};
             // presentStem holds an English present form ("suspect"), not a Dutch stem. Elsewhere
             // it carries "request" and "stay".
             verb.presentStem = "suspect";
@@ -504,7 +504,7 @@ public class VerbData {
         else if (verbToFind.equals("verzoeken")) {
 
             verb = new PrefixWrapper("ver", new Zoeken());
-            verb.alternateForms = new String[][] {{"request, demand"}, {"tempt"}};
+            verb.translations = new String[][] {{"request, demand"}, {"tempt"}};
 
             verb.participle = "verzocht";
             verb.presentStem = "request";
@@ -518,7 +518,7 @@ public class VerbData {
         else if (verbToFind.equals("verwijzen")) {
 
             verb = new PrefixWrapper("ver", new Wijzen());
-            verb.alternateForms = new String[][] {{"refer"}};
+            verb.translations = new String[][] {{"refer"}};
 
             verb.participle = "verwezen";
             // The English simple past is given explicitly as "referred", with its doubled r.
@@ -534,7 +534,7 @@ public class VerbData {
             // "bl" + "ij" + "f" spells "blijf" even though the infinitive has a v. Likewise,
             // "pr"/"s" spells prijs for prijzen, and the geven verbs use "g"/"f" for geef.
             verb = new Class1Verb("bl", "f");
-            verb.alternateForms = new String[][]{{"stay, stay behind"},{"remain"}};
+            verb.translations = new String[][]{{"stay, stay behind"},{"remain"}};
             verb.presentStem = "stay";
             // Separable prefixes go into separablePrefix, not into the constructor strings. This
             // entry is built from blijven's pieces "bl"/"f" plus "achter". The later branches that
@@ -552,7 +552,7 @@ public class VerbData {
         else if (verbToFind.equals("knijpen")) {
 
             verb = new Class1Verb("kn", "p");
-            verb.alternateForms = new String[][]{{"pinch"}, {"squeeze"}};
+            verb.translations = new String[][]{{"pinch"}, {"squeeze"}};
 
             verb.examples.add(new Example("Hij kneep mij zo hard dat het zeer deed.", "He pinched me so hard that it hurt.", new String[]{"doen"}));
 
@@ -560,7 +560,7 @@ public class VerbData {
         else if (verbToFind.equals("prijzen")) {
 
             verb = new Class1Verb("pr", "s");
-            verb.alternateForms = new String[][] {{"praise"}, {"price"}};
+            verb.translations = new String[][] {{"praise"}, {"price"}};
 
             verb.participle = "geprezen";
             verb.pastPlural = "geprezen";
@@ -578,7 +578,7 @@ public class VerbData {
             // "gen" includes the ge- of genieten, so the explicit participle "genoten" has no
             // additional ge- in front.
             verb = new Class2aVerb("gen", "t");
-            verb.alternateForms = new String[][] {{"enjoy"}};
+            verb.translations = new String[][] {{"enjoy"}};
 
             verb.participle = "genoten";
             verb.pastPlural = "genoten";
@@ -589,7 +589,7 @@ public class VerbData {
         else if (verbToFind.equals("zuigen")) {
 
             verb = new Class2bVerb("z", "g");
-            verb.alternateForms = new String[][] {{"suck"}, {"vacuum"}};
+            verb.translations = new String[][] {{"suck"}, {"vacuum"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "zuiger", "pump, piston, sucker"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "stofzuiger", "vacuum cleaner"));
@@ -601,7 +601,7 @@ public class VerbData {
         else if (verbToFind.equals("roepen")) {
 
             verb = new Class7eVerb("r", "p");
-            verb.alternateForms = new String[][] {{"shout", "yell"}, {"cry"}, {"call", "summon"}};
+            verb.translations = new String[][] {{"shout", "yell"}, {"cry"}, {"call", "summon"}};
 
             verb.extraForms.add(new WordEntry("werkwoord", "gillen", "to shriek, scream"));
             verb.extraForms.add(new WordEntry("werkwoord", "schreeuwen", "to shriek, yell"));
@@ -613,7 +613,7 @@ public class VerbData {
         else if (verbToFind.equals("vinden")) {
 
             verb = new Class3aVerb("v", "nd");
-            verb.alternateForms = new String[][] {{"find"}};
+            verb.translations = new String[][] {{"find"}};
 
             verb.pastSingular = "found";
 
@@ -626,7 +626,7 @@ public class VerbData {
         else if (verbToFind.equals("lijden")) {
 
             verb = new Class1Verb("l", "d");
-            verb.alternateForms = new String[][] {{"suffer"}};
+            verb.translations = new String[][] {{"suffer"}};
 
             verb.examples.add(new Example("Hij lijdt aan een mysterieuze ziekte", "He suffers from a mysterious disease"));
             verb.examples.add(new Example("De schipbreukelingen leden honger en dorst", "The castaways suffered hunger and thirst"));
@@ -635,7 +635,7 @@ public class VerbData {
         else if (verbToFind.equals("winnen")) {
 
             verb = new Class3aVerb("w", "n");
-            verb.alternateForms = new String[][] {{"win"}};
+            verb.translations = new String[][] {{"win"}};
 
             verb.pastSingular = "won";
 
@@ -650,7 +650,7 @@ public class VerbData {
         else if (verbToFind.equals("bekijken")) {
 
             verb = new Class1Verb("bek", "k");
-            verb.alternateForms = new String[][] {{"watch", "view"}, {"look at"}};
+            verb.translations = new String[][] {{"watch", "view"}, {"look at"}};
 
             // thirdPersonSingular is set where the English he-form is not simply the gloss plus s:
             // "watches" here, and "applies", "teaches" and "cuts off" elsewhere.
@@ -664,7 +664,7 @@ public class VerbData {
         else if (verbToFind.equals("besluiten")) {
 
             verb = new Class2bVerb("besl", "t");
-            verb.alternateForms = new String[][] {{"decide"}, {"finish", "end"}};
+            verb.translations = new String[][] {{"decide"}, {"finish", "end"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "besluit", "decision"));
 
@@ -674,7 +674,7 @@ public class VerbData {
         else if (verbToFind.equals("grijpen")) {
 
             verb = new Class1Verb("gr", "p");
-            verb.alternateForms = new String[][] {{"grab"}, {"seize"}, {"snatch"}};
+            verb.translations = new String[][] {{"grab"}, {"seize"}, {"snatch"}};
 
             // pastSingular is set where the English past is not the gloss plus -ed. "grab" doubles
             // its b to give "grabbed".
@@ -687,7 +687,7 @@ public class VerbData {
         else if (verbToFind.equals("stelen")) {
 
             verb = new Class4Verb("st", "l");
-            verb.alternateForms = new String[][] {{"steal"}};
+            verb.translations = new String[][] {{"steal"}};
 
             verb.pastSingular = "stole";
             // pastParticiple and pastSingular hold English forms in every assignment in this file
@@ -708,7 +708,7 @@ public class VerbData {
         else if (verbToFind.equals("smelten")) {
 
             verb = new Class3bVerb("sm", "lt");
-            verb.alternateForms = new String[][] {{"melt"}};
+            verb.translations = new String[][] {{"melt"}};
 
             verb.examples.add(new Example("Toen de zon begon te schijnen, begon het ijs te smelten", "When the sun started to shine, the ice began to melt", new String[]{"beginnen", "schijnen", "smelten"}));
 
@@ -716,7 +716,7 @@ public class VerbData {
         else if (verbToFind.equals("buigen")) {
 
             verb = new Class2bVerb("b", "g");
-            verb.alternateForms = new String[][] {{"bend"}, {"bow"}};
+            verb.translations = new String[][] {{"bend"}, {"bow"}};
 
             verb.pastSingular = "bent";
 
@@ -728,7 +728,7 @@ public class VerbData {
         else if (verbToFind.equals("schieten")) {
 
             verb = new Class2aVerb("sch", "t");
-            verb.alternateForms = new String[][] {{"shoot"}, {"fire"}};
+            verb.translations = new String[][] {{"shoot"}, {"fire"}};
 
             verb.pastSingular = "shot";
 
@@ -741,7 +741,7 @@ public class VerbData {
         else if (verbToFind.equals("bidden")) {
 
             verb = new Class5bVerb("b", "d");
-            verb.alternateForms = new String[][] {{"pray"}, {"beg", "request"}};
+            verb.translations = new String[][] {{"pray"}, {"beg", "request"}};
 
             verb.pastPlural = "baden";
 
@@ -756,7 +756,7 @@ public class VerbData {
             verb = new Class1Verb("sn", "d");
             verb.fullInfinitive = "snij";
 
-            verb.alternateForms = new String[][] {{"cut"}};
+            verb.translations = new String[][] {{"cut"}};
 
             verb.pastSingular = "cut";
 
@@ -777,7 +777,7 @@ public class VerbData {
             // The same "snij" value is set in the snijden branch; keep the two branches in step.
             verb.fullInfinitive = "snij";
 
-            verb.alternateForms = new String[][] {{"cut off"}, {"take a shortcut"}};
+            verb.translations = new String[][] {{"cut off"}, {"take a shortcut"}};
 
             verb.pastSingular = "cut off";
             verb.thirdPersonSingular = "cuts off";
@@ -788,7 +788,7 @@ public class VerbData {
         else if (verbToFind.equals("bijten")) {
 
             verb = new Class1Verb("b", "t");
-            verb.alternateForms = new String[][] {{"bite"}};
+            verb.translations = new String[][] {{"bite"}};
 
             verb.pastParticiple = "bitten";
             verb.pastSingular = "bit";
@@ -805,7 +805,7 @@ public class VerbData {
             // The same applies to "bek", "besl", "vergel", "ontst" and the other be-, ver-, ont-,
             // onder- and over- stems.
             verb = new Class1Verb("verdw", "n");
-            verb.alternateForms = new String[][] {{"disappear"}};
+            verb.translations = new String[][] {{"disappear"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verdwijning", "disappearance"));
 
@@ -816,7 +816,7 @@ public class VerbData {
         else if (verbToFind.equals("vergelijken")) {
 
             verb = new Class1Verb("vergel", "k");
-            verb.alternateForms = new String[][] {{"compare"}};
+            verb.translations = new String[][] {{"compare"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "vergelijking", "comparison, equation"));
 
@@ -826,7 +826,7 @@ public class VerbData {
         else if (verbToFind.equals("drijven")) {
 
             verb = new Class1Verb("dr", "f");
-            verb.alternateForms = new String[][] {{"float"}, {"drive", "push"}};
+            verb.translations = new String[][] {{"float"}, {"drive", "push"}};
 
             verb.examples.add(new Example("Waarom blijven boten drijven?", "Why do boats float?", new String[]{"blijven"}));
             verb.examples.add(new Example("De verlaten boot dreef langzaam richting de zee", "The abandoned boat slowly floated towards the sea"));
@@ -837,7 +837,7 @@ public class VerbData {
             verb = new Class1Verb("sch", "n");
             // schijnen is the only verb in this file that sets irregular.
             verb.irregular = true;
-            verb.alternateForms = new String[][] {{"shine"}, {"appear", "seem"}};
+            verb.translations = new String[][] {{"shine"}, {"appear", "seem"}};
 
             verb.examples.add(new Example("Het schijnt dat het morgen zal gaan sneeuwen", "It seems it will snow tomorrow", new String[]{"zullen", "sneeuwen"}));
             verb.examples.add(new Example("Een zonnepaneel werkt alleen als de zon schijnt", "A solar panel only works when the sun shines", new String[]{"werken"}));
@@ -846,7 +846,7 @@ public class VerbData {
         else if (verbToFind.equals("verschijnen")) {
 
             verb = new Class1Verb("versch", "n");
-            verb.alternateForms = new String[][] {{"appear", "show up"}};
+            verb.translations = new String[][] {{"appear", "show up"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verschijning", "appearance"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verschijnsel", "phenomenon"));
@@ -860,7 +860,7 @@ public class VerbData {
         else if (verbToFind.equals("zingen")) {
 
             verb = new Class3aVerb("z", "ng");
-            verb.alternateForms = new String[][] {{"sing"}};
+            verb.translations = new String[][] {{"sing"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "zang", "singing"));
 
@@ -875,7 +875,7 @@ public class VerbData {
             // "m" + "ee" + "t" spells the ik-form "meet". pastPlural supplies the plural "maten",
             // whose vowel differs from the stem's.
             verb = new Class5aVerb("m", "t");
-            verb.alternateForms = new String[][] {{"measure"}};
+            verb.translations = new String[][] {{"measure"}};
 
             verb.pastPlural = "maten";
 
@@ -896,7 +896,7 @@ public class VerbData {
         else if (verbToFind.equals("strijden")) {
 
             verb = new Class1Verb("str", "d");
-            verb.alternateForms = new String[][] {{"fight"}};
+            verb.translations = new String[][] {{"fight"}};
 
             verb.pastSingular = "fought";
 
@@ -912,7 +912,7 @@ public class VerbData {
         else if (verbToFind.equals("duiken")) {
 
             verb = new Class2bVerb("d", "k");
-            verb.alternateForms = new String[][] {{"dive"}};
+            verb.translations = new String[][] {{"dive"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "duik", "dive"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "duiker", "diver"));
@@ -924,7 +924,7 @@ public class VerbData {
         else if (verbToFind.equals("kruipen")) {
 
             verb = new Class2bVerb("kr", "p");
-            verb.alternateForms = new String[][] {{"crawl"}};
+            verb.translations = new String[][] {{"crawl"}};
 
             verb.examples.add(new Example("De baby kruipt onder de tafel", "The baby crawls under the table"));
 
@@ -932,7 +932,7 @@ public class VerbData {
         else if (verbToFind.equals("fluiten")) {
 
             verb = new Class2bVerb("fl", "t");
-            verb.alternateForms = new String[][] {{"whistle"}};
+            verb.translations = new String[][] {{"whistle"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "fluit", "flute, whistle"));
 
@@ -943,7 +943,7 @@ public class VerbData {
         else if (verbToFind.equals("schuiven")) {
 
             verb = new Class2bVerb("sch", "f");
-            verb.alternateForms = new String[][] {{"shove"}, {"slide"}};
+            verb.translations = new String[][] {{"shove"}, {"slide"}};
 
             verb.examples.add(new Example("De lading schuift heen en weer op het dek van het schip", "The cargo slides back and forth on the deck of the ship"));
             verb.examples.add(new Example("Hij schoof zijn stoel zo dicht mogelijk bij de televisie", "He shoved his chair as close to the television as possible"));
@@ -952,7 +952,7 @@ public class VerbData {
         else if (verbToFind.equals("beginnen")) {
 
             verb = new Class3aVerb("beg", "n");
-            verb.alternateForms = new String[][] {{"begin", "start"}};
+            verb.translations = new String[][] {{"begin", "start"}};
 
             verb.pastParticiple = "begun";
             verb.pastSingular = "began";
@@ -969,7 +969,7 @@ public class VerbData {
         else if (verbToFind.equals("dwingen")) {
 
             verb = new Class3aVerb("dw", "ng");
-            verb.alternateForms = new String[][]{{"force"}};
+            verb.translations = new String[][]{{"force"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "dwang", "coercion, force"));
 
@@ -980,7 +980,7 @@ public class VerbData {
         else if (verbToFind.equals("dringen")) {
 
             verb = new Class3aVerb("dr", "ng");
-            verb.alternateForms = new String[][]{{"press", "insist"},{"urge"}};
+            verb.translations = new String[][]{{"press", "insist"},{"urge"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "drang", "urge, pressure"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "dringend", "urgent"));
@@ -994,7 +994,7 @@ public class VerbData {
 
             verb = new Class3aVerb("dr", "ng");
             verb.separablePrefix = "aan";
-            verb.alternateForms = new String[][]{{"urge", "insist"}};
+            verb.translations = new String[][]{{"urge", "insist"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "aandrang", "urge, need"));
             verb.extraForms.add(new WordEntry("werkwoord", "dringen", "to press, insist, urge"));
@@ -1008,7 +1008,7 @@ public class VerbData {
         else if(verbToFind.equals("glimmen")) {
 
             verb = new Class3aVerb("gl", "m");
-            verb.alternateForms = new String[][] {{"shine", "glow", "glimmer", "glisten"}};
+            verb.translations = new String[][] {{"shine", "glow", "glimmer", "glisten"}};
 
             verb.examples.add(new Example("Zijn ogen glommen van plezier", "His eyes shined with pleasure"));
 
@@ -1016,7 +1016,7 @@ public class VerbData {
         else if (verbToFind.equals("krimpen")) {
 
             verb = new Class3aVerb("kr", "mp");
-            verb.alternateForms = new String[][] {{"shrink"}};
+            verb.translations = new String[][] {{"shrink"}};
 
             verb.pastSingular = "shrunk";
             verb.auxiliaryIndex = 2;
@@ -1029,7 +1029,7 @@ public class VerbData {
         else if(verbToFind.equals("stinken")) {
 
             verb = new Class3aVerb("st", "nk");
-            verb.alternateForms = new String[][] {{"stink", "smell"}};
+            verb.translations = new String[][] {{"stink", "smell"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "stank", "stench, smell"));
 
@@ -1042,7 +1042,7 @@ public class VerbData {
         else if (verbToFind.equals("klimmen")) {
 
             verb = new Class3aVerb("kl", "m");
-            verb.alternateForms = new String[][] {{"climb"}};
+            verb.translations = new String[][] {{"climb"}};
 
             verb.extraForms.add(new WordEntry("werkwoord", "beklimmen", "to climb, mount"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "klim", "climb"));
@@ -1055,7 +1055,7 @@ public class VerbData {
         else if (verbToFind.equals("opwinden")) {
 
             verb = new Class3aVerb("w", "nd");
-            verb.alternateForms = new String[][] {{"wind"}, {"excite"}, {"rouse"}};
+            verb.translations = new String[][] {{"wind"}, {"excite"}, {"rouse"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "opwinding", "agitation, excitement"));
 
@@ -1074,7 +1074,7 @@ public class VerbData {
         else if(verbToFind.equals("uitvinden")) {
 
             verb = new Class3aVerb("v", "nd");
-            verb.alternateForms = new String[][] {{"invent"}, {"find out"}};
+            verb.translations = new String[][] {{"invent"}, {"find out"}};
 
             verb.separablePrefix = "uit";
 
@@ -1088,7 +1088,7 @@ public class VerbData {
         else if (verbToFind.equals("wringen")) {
 
             verb = new Class3aVerb("wr", "ng");
-            verb.alternateForms = new String[][] {{"wring"}, {"twist"}, {"wrench"}};
+            verb.translations = new String[][] {{"wring"}, {"twist"}, {"wrench"}};
 
             verb.pastSingular = "wrung";
 
@@ -1098,7 +1098,7 @@ public class VerbData {
         else if (verbToFind.equals("zinken")) {
 
             verb = new Class3aVerb("z", "nk");
-            verb.alternateForms = new String[][] {{"sink"}};
+            verb.translations = new String[][] {{"sink"}};
 
             verb.pastSingular = "sank";
             verb.pastParticiple = "sunk";
@@ -1111,7 +1111,7 @@ public class VerbData {
         else if (verbToFind.equals("breken")) {
 
             verb = new Class4Verb("br", "k");
-            verb.alternateForms = new String[][] {{"break"}, {"shatter"}};
+            verb.translations = new String[][] {{"break"}, {"shatter"}};
 
             verb.pastParticiple = "broken";
             verb.pastSingular = "broke";
@@ -1126,7 +1126,7 @@ public class VerbData {
         else if (verbToFind.equals("afbreken")) {
 
             verb = new Class4Verb("br", "k");
-            verb.alternateForms = new String[][] {{"discontinue", "stop", "end"}, {"demolish"}, {"decompose"}, {"break"}};
+            verb.translations = new String[][] {{"discontinue", "stop", "end"}, {"demolish"}, {"decompose"}, {"break"}};
 
             verb.separablePrefix = "af";
 
@@ -1149,7 +1149,7 @@ public class VerbData {
             verb.pastPlural = "spraken";
             verb.separablePrefix = "af";
 
-            verb.alternateForms = new String[][] {{"agree"}, {"make an appointment"}};
+            verb.translations = new String[][] {{"agree"}, {"make an appointment"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "afspraak", "agreement, arrangement"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "afspraakje", "date"));
@@ -1161,7 +1161,7 @@ public class VerbData {
         else if (verbToFind.equals("steken")) {
 
             verb = new Class4Verb("st", "k");
-            verb.alternateForms = new String[][] {{"sting"}, {"stab"}, {"prick"}};
+            verb.translations = new String[][] {{"sting"}, {"stab"}, {"prick"}};
 
             verb.pastSingular = "stung";
             verb.pastPlural = "staken";
@@ -1179,7 +1179,7 @@ public class VerbData {
             // splits off in the past tense.
             verb.pastPlural = "bespraken";
 
-            verb.alternateForms = new String[][] {{"discuss"}, {"talk over"}};
+            verb.translations = new String[][] {{"discuss"}, {"talk over"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bespreking", "discussion, talk, meeting"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "onbesproken", "blameless"));
@@ -1193,7 +1193,7 @@ public class VerbData {
             verb = new Class4Verb("bev", "l");
             verb.pastPlural = "bevalen";
 
-            verb.alternateForms = new String[][] {{"order", "command"}};
+            verb.translations = new String[][] {{"order", "command"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bevel", "order, command"));
 
@@ -1207,7 +1207,7 @@ public class VerbData {
             verb.pastPlural = "spraken";
             verb.separablePrefix = "uit";
 
-            verb.alternateForms = new String[][] {{"pronounce"}, {"express"}};
+            verb.translations = new String[][] {{"pronounce"}, {"express"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitspraak", "statement, verdict"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitspraak", "pronunciation"));
@@ -1222,7 +1222,7 @@ public class VerbData {
             verb.pastPlural = "spraken";
             verb.separablePrefix = "tegen";
 
-            verb.alternateForms = new String[][] {{"contradict"}, {"challenge", "question"}};
+            verb.translations = new String[][] {{"contradict"}, {"challenge", "question"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "tegenspraak", "contradiction, paradox"));
 
@@ -1290,7 +1290,7 @@ public class VerbData {
             verb.participle = "tegengekomen";
             verb.fullInfinitive = "kom tegen";
 
-            verb.alternateForms = new String[][] {{"encounter"}, {"accidentally meet or find"}};
+            verb.translations = new String[][] {{"encounter"}, {"accidentally meet or find"}};
 
             verb.examples.add(new Example("Zijn jullie daar vrienden tegengekomen?", "Did you encounter friends there?", new String[] {"zijn"}));
             // This entry passes an empty array instead of null for "no other verbs". Both forms
@@ -1302,7 +1302,7 @@ public class VerbData {
         else if (verbToFind.equals("deelnemen")) {
 
             verb = new Class4Verb("n", "m");
-            verb.alternateForms = new String[][] {{"participate"}, {"take part"}};
+            verb.translations = new String[][] {{"participate"}, {"take part"}};
 
             verb.pastPlural = "namen";
 
@@ -1318,7 +1318,7 @@ public class VerbData {
         else if (verbToFind.equals("onderbreken")) {
 
             verb = new Class4Verb("onderbr", "k");
-            verb.alternateForms = new String[][] {{"interrupt"}};
+            verb.translations = new String[][] {{"interrupt"}};
             verb.pastPlural = "onderbraken";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "onderbreking", "interruption"));
@@ -1330,7 +1330,7 @@ public class VerbData {
         else if (verbToFind.equals("teruggeven")) {
 
             verb = new Class5aVerb("g", "f");
-            verb.alternateForms = new String[][] {{"return"}, {"give back"}};
+            verb.translations = new String[][] {{"return"}, {"give back"}};
 
             verb.separablePrefix = "terug";
 
@@ -1341,7 +1341,7 @@ public class VerbData {
         else if (verbToFind.equals("toegeven")) {
 
             verb = new Class5aVerb("g", "f");
-            verb.alternateForms = new String[][] {{"admit", "confess"}, {"yield", "concede"}};
+            verb.translations = new String[][] {{"admit", "confess"}, {"yield", "concede"}};
 
             verb.separablePrefix = "toe";
 
@@ -1358,7 +1358,7 @@ public class VerbData {
         else if (verbToFind.equals("uitgeven")) {
 
             verb = new Class5aVerb("g", "f");
-            verb.alternateForms = new String[][] {{"spend"}, {"publish"}};
+            verb.translations = new String[][] {{"spend"}, {"publish"}};
 
             verb.separablePrefix = "uit";
 
@@ -1382,7 +1382,7 @@ public class VerbData {
             // "gen" + "ee" + "s" spells the ik-form "genees", with s where the infinitive has z.
             // The participle "genezen" needs no extra ge-.
             verb = new Class5aVerb("gen", "s");
-            verb.alternateForms = new String[][] {{"heal", "cure"}};
+            verb.translations = new String[][] {{"heal", "cure"}};
 
             verb.participle = "genezen";
             verb.pastPlural = "genazen";
@@ -1400,7 +1400,7 @@ public class VerbData {
         else if (verbToFind.equals("vergeven")) {
 
             verb = new Class5aVerb("verg", "f");
-            verb.alternateForms = new String[][] {{"forgive"}};
+            verb.translations = new String[][] {{"forgive"}};
 
             verb.pastPlural = "vergaven";
             verb.pastSingular = "forgave";
@@ -1416,7 +1416,7 @@ public class VerbData {
         else if (verbToFind.equals("varen")) {
 
             verb = new Class6Verb("v", "r");
-            verb.alternateForms = new String[][] {{"sail"}, {"travel by ship"}, {"fare"}};
+            verb.translations = new String[][] {{"sail"}, {"travel by ship"}, {"fare"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "vaartuig", "boat, ship, vessel"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "welvaart", "welfare"));
@@ -1426,7 +1426,7 @@ public class VerbData {
         else if (verbToFind.equals("jagen")) {
 
             verb = new Class6Verb("j", "g");
-            verb.alternateForms = new String[][] {{"hunt"}, {"move quickly"}};
+            verb.translations = new String[][] {{"hunt"}, {"move quickly"}};
 
             verb.participle = "gejaagd";
 
@@ -1450,7 +1450,7 @@ public class VerbData {
 
             verb.participle = "ervaren";
 
-            verb.alternateForms = new String[][] {{"experience"}};
+            verb.translations = new String[][] {{"experience"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "ervaring", "experience"));
 
@@ -1466,7 +1466,7 @@ public class VerbData {
             // "gedr" and no second ge- is added.
             verb.participle = "gedragen";
 
-            verb.alternateForms = new String[][] {{"behave"}};
+            verb.translations = new String[][] {{"behave"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "gedrag", "behaviour"));
 
@@ -1480,7 +1480,7 @@ public class VerbData {
 
             verb.participle = "verdragen";
 
-            verb.alternateForms = new String[][] {{"tolerate"}, {"endure"}};
+            verb.translations = new String[][] {{"tolerate"}, {"endure"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verdrag", "treaty"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verdraagzaamheid", "tolerance"));
@@ -1491,14 +1491,14 @@ public class VerbData {
         else if (verbToFind.equals("gieten")) {
 
             verb = new Class2aVerb("g", "t");
-            verb.alternateForms = new String[][] {{"pour"}, {"mould"}};
+            verb.translations = new String[][] {{"pour"}, {"mould"}};
 
         }
 
         else if (verbToFind.equals("stijgen")) {
 
             verb = new Class1Verb("st", "g");
-            verb.alternateForms = new String[][] {{"ascend"}, {"rise", "increase"}};
+            verb.translations = new String[][] {{"ascend"}, {"rise", "increase"}};
 
             verb.extraForms.add(new WordEntry("werkwoord", "opstijgen", "to ascend, take off"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "stijging", "ascent, increase"));
@@ -1512,7 +1512,7 @@ public class VerbData {
         else if (verbToFind.equals("opstijgen")) {
 
             verb = new Class1Verb("st", "g");
-            verb.alternateForms = new String[][] {{"ascend"}, {"take off"}};
+            verb.translations = new String[][] {{"ascend"}, {"take off"}};
 
             verb.separablePrefix = "op";
 
@@ -1529,7 +1529,7 @@ public class VerbData {
         else if (verbToFind.equals("vermijden")) {
 
             verb = new Class1Verb("verm", "d");
-            verb.alternateForms = new String[][] {{"avoid"}};
+            verb.translations = new String[][] {{"avoid"}};
 
             verb.examples.add(new Example("We probeerden de files zoveel mogelijk te vermijden", "We tried to avoid the traffic jams as much as possible", new String[]{"proberen"}));
 
@@ -1538,7 +1538,7 @@ public class VerbData {
         else if (verbToFind.equals("zenden")) {
 
             verb = new Class3bVerb("z", "nd");
-            verb.alternateForms = new String[][] {{"send"}};
+            verb.translations = new String[][] {{"send"}};
 
             verb.pastSingular = "sent";
 
@@ -1554,7 +1554,7 @@ public class VerbData {
 
             verb = new Class3bVerb("verz", "nd");
 
-            verb.alternateForms = new String[][] {{"send"}, {"ship"}};
+            verb.translations = new String[][] {{"send"}, {"ship"}};
 
             verb.pastSingular = "sent";
 
@@ -1567,7 +1567,7 @@ public class VerbData {
             // uitzenden reuses zenden's pieces "z"/"nd" with "uit" as separablePrefix, matching
             // "zendt uit" in the example below.
             verb = new Class3bVerb("z", "nd");
-            verb.alternateForms = new String[][] {{"broadcast"}, {"send out"}, {"show (on television)"}};
+            verb.translations = new String[][] {{"broadcast"}, {"send out"}, {"show (on television)"}};
 
             verb.pastSingular = "broadcast";
 
@@ -1583,7 +1583,7 @@ public class VerbData {
         else if (verbToFind.equals("bedriegen")) {
 
             verb = new Class2aVerb("bedr", "g");
-            verb.alternateForms = new String[][] {{"deceive"}};
+            verb.translations = new String[][] {{"deceive"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bedrog", "deception"));
 
@@ -1592,7 +1592,7 @@ public class VerbData {
         else if (verbToFind.equals("schenken")) {
 
             verb = new Class3bVerb("sch", "nk");
-            verb.alternateForms = new String[][] {{"pour"}, {"give", "gift"}};
+            verb.translations = new String[][] {{"pour"}, {"give", "gift"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "geschenk", "gift"));
             verb.extraForms.add(new WordEntry("werkwoord", "inschenken", "to pour"));
@@ -1604,7 +1604,7 @@ public class VerbData {
         else if (verbToFind.equals("schelden")) {
 
             verb = new Class3bVerb("sch", "ld");
-            verb.alternateForms = new String[][] {{"scold", "berate"}, {"call names"}};
+            verb.translations = new String[][] {{"scold", "berate"}, {"call names"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "scheldwoord", "invective, term of abuse"));
 
@@ -1619,7 +1619,7 @@ public class VerbData {
 
             verb.pastSingular = "quit";
 
-            verb.alternateForms = new String[][] {{"quit"}, {"give up"}, {"relinquish"}};
+            verb.translations = new String[][] {{"quit"}, {"give up"}, {"relinquish"}};
 
             verb.examples.add(new Example("Ik had bijna opgegeven toen plotseling de finish in zicht kwam", "I had almost given up when suddenly the finish appeared", new String[]{"hebben", "komen"}));
             verb.examples.add(new Example("Zij gaf niet op en bleef doorgaan", "She didn't quit and kept going", new String[]{"blijven", "doorgaan"}, new String[]{"gaf", "op"}));
@@ -1629,7 +1629,7 @@ public class VerbData {
         else if (verbToFind.equals("overwinnen")) {
 
             verb = new Class3aVerb("overw", "n");
-            verb.alternateForms = new String[][] {{"defeat"}, {"overcome", "surmount"}};
+            verb.translations = new String[][] {{"defeat"}, {"overcome", "surmount"}};
 
             verb.extraForms.add(new WordEntry("werkwoord", "winnen", "to win"));
             verb.extraForms.add(new WordEntry("werkwoord", "verslaan", "to defeat, beat"));
@@ -1651,7 +1651,7 @@ public class VerbData {
 
             verb.pastPlural = "namen";
 
-            verb.alternateForms = new String[][] {{"assume"}, {"adopt"}, {"accept"}};
+            verb.translations = new String[][] {{"assume"}, {"adopt"}, {"accept"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "aanname", "assumption"));
             verb.extraForms.add(new WordEntry("werkwoord", "vermoeden", "to assume; to suspect"));
@@ -1665,7 +1665,7 @@ public class VerbData {
         else if (verbToFind.equals("klinken")) {
 
             verb = new Class3aVerb("kl", "nk");
-            verb.alternateForms = new String[][] {{"sound"}};
+            verb.translations = new String[][] {{"sound"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "klank", "sound, tone"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "klinker", "clinker, brick"));
@@ -1679,7 +1679,7 @@ public class VerbData {
         else if (verbToFind.equals("verbieden")) {
 
             verb = new Class2aVerb("verb", "d");
-            verb.alternateForms = new String[][] {{"prohibit", "forbid", "ban"}};
+            verb.translations = new String[][] {{"prohibit", "forbid", "ban"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verbod", "prohibition"));
             verb.extraForms.add(new WordEntry("werkwoord", "gebieden", "to command, order"));
@@ -1692,7 +1692,7 @@ public class VerbData {
 
             verb.participle = "geboden";
 
-            verb.alternateForms = new String[][] {{"command", "order"}};
+            verb.translations = new String[][] {{"command", "order"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "gebod", "command, order"));
             verb.extraForms.add(new WordEntry("werkwoord", "verbieden", "to forbid, prohibit"));
@@ -1702,7 +1702,7 @@ public class VerbData {
         else if (verbToFind.equals("verblijven")) {
 
             verb = new Class1Verb("verbl", "f");
-            verb.alternateForms = new String[][] {{"stay"}, {"reside"}};
+            verb.translations = new String[][] {{"stay"}, {"reside"}};
 
             verb.pastSingular = "stayed";
 
@@ -1722,7 +1722,7 @@ public class VerbData {
 
             verb.thirdPersonSingular = "teaches";
 
-            verb.alternateForms = new String[][] {{"teach"}, {"tutor"}};
+            verb.translations = new String[][] {{"teach"}, {"tutor"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "les", "lesson"));
 
@@ -1736,7 +1736,7 @@ public class VerbData {
             verb = new Class7eVerb("r", "p");
             verb.separablePrefix = "op";
 
-            verb.alternateForms = new String[][]{{"invoke"}, {"call", "call up"}, {"call upon"}};
+            verb.translations = new String[][]{{"invoke"}, {"call", "call up"}, {"call upon"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "oproep", "call, appeal"));
 
@@ -1751,7 +1751,7 @@ public class VerbData {
 
             verb.auxiliaryIndex = 2;
 
-            verb.alternateForms = new String[][] {{"disappoint"}};
+            verb.translations = new String[][] {{"disappoint"}};
 
             verb.examples.add(new Example("De resultaten van het project vielen niet tegen", "The results of the project did not disappoint", null, new String[]{"vielen", "tegen"}));
 
@@ -1764,7 +1764,7 @@ public class VerbData {
 
             verb.participle = "bevallen";
 
-            verb.alternateForms = new String[][] {{"please", "satisfy"}, {"give birth"}};
+            verb.translations = new String[][] {{"please", "satisfy"}, {"give birth"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bevalling", "labor, childbirth"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "bevallig", "charming, graceful"));
@@ -1777,7 +1777,7 @@ public class VerbData {
         else if (verbToFind.equals("hardlopen")) {
 
             verb = new Class7bVerb("l", "p");
-            verb.alternateForms = new String[][] {{"run"}};
+            verb.translations = new String[][] {{"run"}};
 
             verb.separablePrefix = "hard";
 
@@ -1798,7 +1798,7 @@ public class VerbData {
 
             verb.auxiliaryIndex = 2;
 
-            verb.alternateForms = new String[][] {{"diverge"}, {"vary"}};
+            verb.translations = new String[][] {{"diverge"}, {"vary"}};
 
             verb.examples.add(new Example("De rente van de verschillende banken loopt sterk uiteen", "The interest of the various banks varies greatly", null, new String[]{"loopt", "uiteen"}));
 
@@ -1811,7 +1811,7 @@ public class VerbData {
 
             verb.auxiliaryIndex = 2;
 
-            verb.alternateForms = new String[][] {{"lapse"}, {"decline"}};
+            verb.translations = new String[][] {{"lapse"}, {"decline"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "terugval", "lapse, decline"));
 
@@ -1820,7 +1820,7 @@ public class VerbData {
         else if (verbToFind.equals("verbinden")) {
 
             verb = new Class3aVerb("verb", "nd");
-            verb.alternateForms = new String[][] {{"connect", "link"}, {"bandage"}};
+            verb.translations = new String[][] {{"connect", "link"}, {"bandage"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verbinding", "connection"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verband", "connection, relation"));
@@ -1835,7 +1835,7 @@ public class VerbData {
         else if (verbToFind.equals("vastbinden")) {
 
             verb = new Class3aVerb("b", "nd");
-            verb.alternateForms = new String[][] {{"tie", "tie up"}};
+            verb.translations = new String[][] {{"tie", "tie up"}};
 
             verb.pastSingular = "tied";
             verb.separablePrefix = "vast";
@@ -1848,7 +1848,7 @@ public class VerbData {
 
             verb.participle = "overvallen";
 
-            verb.alternateForms = new String[][] {{"raid", "assault"}, {"surprise", "take by surprise"}};
+            verb.translations = new String[][] {{"raid", "assault"}, {"surprise", "take by surprise"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "overval", "raid, heist"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "overvaller", "robber, raider"));
@@ -1864,7 +1864,7 @@ public class VerbData {
 
             verb.pastSingular = "hit";
 
-            verb.alternateForms = new String[][] {{"hit", "strike"}, {"meet", "encounter"}, {"be lucky"}};
+            verb.translations = new String[][] {{"hit", "strike"}, {"meet", "encounter"}, {"be lucky"}};
 
             verb.examples.add(new Example("Je treft het: dit boek is deze week in de aanbieding", "You're lucky: this book is on sale this week", new String[]{"zijn"}));
             verb.examples.add(new Example("De boom werd door de bliksem getroffen", "The tree was hit by lightning", new String[]{"worden"}));
@@ -1874,7 +1874,7 @@ public class VerbData {
         else if (verbToFind.equals("aansteken")) {
 
             verb = new Class4Verb("st", "k");
-            verb.alternateForms = new String[][] {{"light"}, {"infect"}};
+            verb.translations = new String[][] {{"light"}, {"infect"}};
 
             verb.pastSingular = "lit";
             verb.pastPlural = "staken";
@@ -1892,7 +1892,7 @@ public class VerbData {
         else if (verbToFind.equals("ontsteken")) {
 
             verb = new Class4Verb("ontst", "k");
-            verb.alternateForms = new String[][] {{"light", "kindle"}, {"ignite"}, {"inflame"}};
+            verb.translations = new String[][] {{"light", "kindle"}, {"ignite"}, {"inflame"}};
 
             verb.pastSingular = "lit";
             verb.pastPlural = "ontstaken";
@@ -1908,7 +1908,7 @@ public class VerbData {
         else if (verbToFind.equals("afnemen")) {
 
             verb = new Class4Verb("n", "m");
-            verb.alternateForms = new String[][] {{"decrease"}, {"take off"}, {"buy"}};
+            verb.translations = new String[][] {{"decrease"}, {"take off"}, {"buy"}};
 
             verb.separablePrefix = "af";
 
@@ -1924,7 +1924,7 @@ public class VerbData {
         else if (verbToFind.equals("toenemen")) {
 
             verb = new Class4Verb("n", "m");
-            verb.alternateForms = new String[][] {{"increase"}};
+            verb.translations = new String[][] {{"increase"}};
 
             verb.separablePrefix = "toe";
 
@@ -1941,7 +1941,7 @@ public class VerbData {
         else if (verbToFind.equals("opnemen")) {
 
             verb = new Class4Verb("n", "m");
-            verb.alternateForms = new String[][] {{"record"}, {"pick up"}};
+            verb.translations = new String[][] {{"record"}, {"pick up"}};
 
             verb.separablePrefix = "op";
 
@@ -1956,7 +1956,7 @@ public class VerbData {
         else if (verbToFind.equals("overdrijven")) {
 
             verb = new Class1Verb("overdr", "f");
-            verb.alternateForms = new String[][] {{"exaggerate", "overstate"}, {"overdo", "overact"}};
+            verb.translations = new String[][] {{"exaggerate", "overstate"}, {"overdo", "overact"}};
 
             verb.examples.add(new Example("Hij overdrijft het nut van zijn uitvinding", "He exaggerates the usefulness of his invention"));
             verb.examples.add(new Example("Wordt de invloed van sociale media vaak overdreven?", "Is the influence of social media often overstated?", new String[]{"worden"}));
@@ -1966,7 +1966,7 @@ public class VerbData {
         else if (verbToFind.equals("flauwvallen")) {
 
             verb = new Class7cVerb("v", "l");
-            verb.alternateForms = new String[][] {{"faint"}};
+            verb.translations = new String[][] {{"faint"}};
 
             // flauwvallen sets its participle explicitly, with ge- after the prefix: "flauw" +
             // "ge" + "vallen". tegenvallen and terugvallen use the same "v"/"l" pieces but leave
@@ -1984,7 +1984,7 @@ public class VerbData {
         else if (verbToFind.equals("oversteken")) {
 
             verb = new Class4Verb("st", "k");
-            verb.alternateForms = new String[][] {{"cross"}};
+            verb.translations = new String[][] {{"cross"}};
 
             verb.pastPlural = "staken";
 
@@ -2003,7 +2003,7 @@ public class VerbData {
             // "bed" + "e" + "rf" spells the ik-form "bederf"; the infinitive has v where the stem
             // ends in f. delven uses "lf" the same way.
             verb = new Class3bVerb("bed", "rf");
-            verb.alternateForms = new String[][] {{"spoil", "go bad", "rot"}, {"ruin"}};
+            verb.translations = new String[][] {{"spoil", "go bad", "rot"}, {"ruin"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bederf", "decay, corruption"));
 
@@ -2014,7 +2014,7 @@ public class VerbData {
         else if (verbToFind.equals("betreffen")) {
 
             verb = new Class3bVerb("betr", "f");
-            verb.alternateForms = new String[][] {{"concern", "relate to"}};
+            verb.translations = new String[][] {{"concern", "relate to"}};
 
             verb.examples.add(new Example("Deze rekening betreft alleen de aankoop, niet de levering", "This invoice only concerns the purchase, not the delivery"));
             verb.examples.add(new Example("Zijn klachten betroffen vooral de lange wachttijden", "His complaints mainly concerned the long waiting times"));
@@ -2024,7 +2024,7 @@ public class VerbData {
         else if (verbToFind.equals("inschenken")) {
 
             verb = new Class3bVerb("sch", "nk");
-            verb.alternateForms = new String[][] {{"pour"}};
+            verb.translations = new String[][] {{"pour"}};
 
             verb.separablePrefix = "in";
 
@@ -2035,7 +2035,7 @@ public class VerbData {
         else if (verbToFind.equals("gelden")) {
 
             verb = new Class3bVerb("g", "ld");
-            verb.alternateForms = new String[][] {{"apply"}, {"count"}, {"be valid"}};
+            verb.translations = new String[][] {{"apply"}, {"count"}, {"be valid"}};
 
             verb.pastSingular = "applied";
             verb.thirdPersonSingular = "applies";
@@ -2050,7 +2050,7 @@ public class VerbData {
         else if (verbToFind.equals("uitschelden")) {
 
             verb = new Class3bVerb("sch", "ld");
-            verb.alternateForms = new String[][] {{"insult", "abuse"}};
+            verb.translations = new String[][] {{"insult", "abuse"}};
 
             verb.separablePrefix = "uit";
 
@@ -2059,7 +2059,7 @@ public class VerbData {
         else if (verbToFind.equals("verbergen")) {
 
             verb = new Class3bVerb("verb", "rg");
-            verb.alternateForms = new String[][] {{"hide", "conceal"}};
+            verb.translations = new String[][] {{"hide", "conceal"}};
 
             verb.pastSingular = "hid";
 
@@ -2073,7 +2073,7 @@ public class VerbData {
         else if (verbToFind.equals("vertrekken")) {
 
             verb = new Class3bVerb("vertr", "k");
-            verb.alternateForms = new String[][] {{"leave", "depart"}};
+            verb.translations = new String[][] {{"leave", "depart"}};
 
             verb.pastSingular = "left";
 
@@ -2090,7 +2090,7 @@ public class VerbData {
             verb = new Class3bVerb("tr", "k");
             verb.separablePrefix = "voor";
 
-            verb.alternateForms = new String[][] {{"favour"}};
+            verb.translations = new String[][] {{"favour"}};
 
             verb.examples.add(new Example("Een goede leraar trekt geen van zijn leerlingen voor", "A good teacher doesn't favour any of his students", null, new String[]{"trekt", "voor"}));
 
@@ -2099,7 +2099,7 @@ public class VerbData {
         else if (verbToFind.equals("delven")) {
 
             verb = new Class3bVerb("d", "lf");
-            verb.alternateForms = new String[][] {{"delve"}};
+            verb.translations = new String[][] {{"delve"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "delfstof", "mineral"));
 
@@ -2110,7 +2110,7 @@ public class VerbData {
             verb = new Class3bVerb("tr", "f");
             verb.separablePrefix = "aan";
 
-            verb.alternateForms = new String[][] {{"find", "encounter", "meet"}};
+            verb.translations = new String[][] {{"find", "encounter", "meet"}};
 
             verb.pastSingular = "found";
 
@@ -2122,7 +2122,7 @@ public class VerbData {
         else if (verbToFind.equals("bevinden")) {
 
             verb = new Class3aVerb("bev", "nd");
-            verb.alternateForms = new String[][] {{"discover", "find"}, {"be somewhere", "be located"}};
+            verb.translations = new String[][] {{"discover", "find"}, {"be somewhere", "be located"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bevinding", "finding, conclusion"));
 
@@ -2133,7 +2133,7 @@ public class VerbData {
         else if (verbToFind.equals("bezinnen")) {
 
             verb = new Class3aVerb("bez", "n");
-            verb.alternateForms = new String[][] {{"reflect", "think about"}};
+            verb.translations = new String[][] {{"reflect", "think about"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "bezinning", "reflection"));
 
@@ -2144,7 +2144,7 @@ public class VerbData {
         else if (verbToFind.equals("blinken")) {
 
             verb = new Class3aVerb("bl", "nk");
-            verb.alternateForms = new String[][] {{"shine"}};
+            verb.translations = new String[][] {{"shine"}};
 
             verb.examples.add(new Example("Hij hijgde van uitputting en zijn gezicht blonk van het zweet", "He panted from exhaustion and his face shone from sweat"));
 
@@ -2153,7 +2153,7 @@ public class VerbData {
         else if (verbToFind.equals("doordringen")) {
 
             verb = new Class3aVerb("dr", "ng");
-            verb.alternateForms = new String[][] {{"penetrate"}, {"permeate"}, {"be realized", "be understood"}};
+            verb.translations = new String[][] {{"penetrate"}, {"permeate"}, {"be realized", "be understood"}};
 
             verb.separablePrefix = "door";
 
@@ -2166,7 +2166,7 @@ public class VerbData {
         else if (verbToFind.equals("inspringen")) {
 
             verb = new Class3aVerb("spr", "ng");
-            verb.alternateForms = new String[][] {{"indent"}, {"take someone's place", "fill in"}};
+            verb.translations = new String[][] {{"indent"}, {"take someone's place", "fill in"}};
 
             verb.separablePrefix = "in";
 
@@ -2177,7 +2177,7 @@ public class VerbData {
         else if (verbToFind.equals("ondervinden")) {
 
             verb = new Class3aVerb("onderv", "nd");
-            verb.alternateForms = new String[][] {{"experience"}};
+            verb.translations = new String[][] {{"experience"}};
 
             verb.participle = "ondervonden";
 
@@ -2191,7 +2191,7 @@ public class VerbData {
         else if (verbToFind.equals("ontbinden")) {
 
             verb = new Class3aVerb("ontb", "nd");
-            verb.alternateForms = new String[][] {{"unbind"}, {"dissovle"}, {"decompose"}, {"disband"}};
+            verb.translations = new String[][] {{"unbind"}, {"dissovle"}, {"decompose"}, {"disband"}};
 
             verb.pastSingular = "unbound";
 
@@ -2206,7 +2206,7 @@ public class VerbData {
         else if (verbToFind.equals("opdringen")) {
 
             verb = new Class3aVerb("dr", "ng");
-            verb.alternateForms = new String[][] {{"impose", "force upon"}, {"foist"}};
+            verb.translations = new String[][] {{"impose", "force upon"}, {"foist"}};
 
             verb.separablePrefix = "op";
 
@@ -2219,7 +2219,7 @@ public class VerbData {
         else if (verbToFind.equals("plaatsvinden")) {
 
             verb = new Class3aVerb("v", "nd");
-            verb.alternateForms = new String[][] {{"occur", "take place", "happen"}};
+            verb.translations = new String[][] {{"occur", "take place", "happen"}};
 
             verb.extraForms.add(new WordEntry("werkwoord", "gebeuren", "to happen, take place, occur"));
 
@@ -2232,7 +2232,7 @@ public class VerbData {
         else if (verbToFind.equals("slinken")) {
 
             verb = new Class3aVerb("sl", "nk");
-            verb.alternateForms = new String[][] {{"shrink", "lessen", "diminish"}};
+            verb.translations = new String[][] {{"shrink", "lessen", "diminish"}};
 
             verb.pastSingular = "shrank";
 
@@ -2249,7 +2249,7 @@ public class VerbData {
         else if (verbToFind.equals("spinnen")) {
 
             verb = new Class3aVerb("sp", "n");
-            verb.alternateForms = new String[][] {{"spin"}, {"purr"}};
+            verb.translations = new String[][] {{"spin"}, {"purr"}};
 
             verb.pastSingular = "spun";
 
@@ -2260,7 +2260,7 @@ public class VerbData {
         else if (verbToFind.equals("uitblinken")) {
 
             verb = new Class3aVerb("bl", "nk");
-            verb.alternateForms = new String[][] {{"excel", "shine", "outstand"}};
+            verb.translations = new String[][] {{"excel", "shine", "outstand"}};
 
             verb.separablePrefix = "uit";
 
@@ -2275,7 +2275,7 @@ public class VerbData {
         else if (verbToFind.equals("uitwringen")) {
 
             verb = new Class3aVerb("wr", "ng");
-            verb.alternateForms = new String[][] {{"wring", "wring out"}};
+            verb.translations = new String[][] {{"wring", "wring out"}};
 
             verb.separablePrefix = "uit";
 
@@ -2288,7 +2288,7 @@ public class VerbData {
         else if (verbToFind.equals("verdrinken")) {
 
             verb = new Class3aVerb("verdr", "nk");
-            verb.alternateForms = new String[][] {{"drown"}};
+            verb.translations = new String[][] {{"drown"}};
 
             verb.auxiliaryIndex = 2;
 
@@ -2301,7 +2301,7 @@ public class VerbData {
         else if (verbToFind.equals("verslinden")) {
 
             verb = new Class3aVerb("versl", "nd");
-            verb.alternateForms = new String[][] {{"devour"}};
+            verb.translations = new String[][] {{"devour"}};
 
             verb.examples.add(new Example("Hij had zo'n honger dat hij de maaltijd in minder dan vijf minuten verslond", "He was so hungry that he devoured the meal in less than five minutes", new String[]{"hebben"}));
 
@@ -2310,7 +2310,7 @@ public class VerbData {
         else if (verbToFind.equals("verzinnen")) {
 
             verb = new Class3aVerb("verz", "n");
-            verb.alternateForms = new String[][] {{"invent"}, {"dream up", "make up"}};
+            verb.translations = new String[][] {{"invent"}, {"dream up", "make up"}};
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verzinsel", "something made up, fiction"));
 
@@ -2322,7 +2322,7 @@ public class VerbData {
         else if (verbToFind.equals("zwemmen")) {
 
             verb = new Class3bVerb("zw", "m");
-            verb.alternateForms = new String[][] {{"swim"}};
+            verb.translations = new String[][] {{"swim"}};
 
             verb.pastSingular = "swam";
 

@@ -177,14 +177,14 @@ public class VerbView {
     StringBuffer trans = new StringBuffer(200);
     // One bullet line per alternate form, with no trailing separator. For
     // {{"walk","go"},{"stroll"}} this gives "• to walk, go" and "• to stroll" on two lines.
-    for (int t = 0; t < verb.alternateForms.length; t++) {
-      String[] translations = verb.alternateForms[t];
+    for (int t = 0; t < verb.translations.length; t++) {
+      String[] translations = verb.translations[t];
       trans.append("\u2022 to ");
       for (int j = 0; j < translations.length; j++) {
         trans.append(translations[j]);
         if (j < (translations.length - 1)) trans.append(", ");
       }
-      if (t < (verb.alternateForms.length - 1)) trans.append('\n');
+      if (t < (verb.translations.length - 1)) trans.append('\n');
     }
 
     TextView translation = (TextView) infoblock.findViewById(R.id.info_block_translation);

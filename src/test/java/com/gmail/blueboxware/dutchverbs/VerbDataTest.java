@@ -141,6 +141,11 @@ public class VerbDataTest {
         assertEquals("keep", english(houden.presentForms(), 0));
         assertEquals("keep", english(houden.presentForms(), 1));
 
+        // A verb built on another keeps its own translations
+        BaseVerb vasthouden = data.getVerb("vasthouden");
+        assertEquals("to hold, retain", data.getConjugation("Vasthouden").translation);
+        assertEquals("hold", english(vasthouden.presentForms(), 0));
+
         // vouwen is a weak verb of the irregular class, with a strong participle
         assertEquals(3, data.getConjugation("Vouwen").type);
         assertEquals("gevouwen", data.getVerb("vouwen").getParticiple());

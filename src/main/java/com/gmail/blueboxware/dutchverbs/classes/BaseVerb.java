@@ -14,8 +14,6 @@ public abstract class BaseVerb {
 
   public boolean hasTranslation = true;
 
-  public String[][] alternateForms;
-  // The name some verbs give alternateForms; joinNames() hands it on.
   public String[][] translations;
   public String fullInfinitive;
 
@@ -360,13 +358,13 @@ public abstract class BaseVerb {
   }
 
   /**
-   * When presentStem is null, alternateForms must hold at least one group with at least one entry.
+   * When presentStem is null, translations must hold at least one group with at least one entry.
    */
   public String getPresentStem() {
 
     Checks.checkCondition(hasTranslation);
 
-    return presentStem != null ? presentStem : alternateForms[0][0];
+    return presentStem != null ? presentStem : translations[0][0];
 
   }
 
@@ -580,7 +578,7 @@ public abstract class BaseVerb {
   }
 
   /**
-   * The HashSet drops duplicate forms, so the returned order is unspecified. alternateForms must
+   * The HashSet drops duplicate forms, so the returned order is unspecified. translations must
    * be non-null here even when hasTranslation is false.
    */
   public ArrayList<String> getAllForms(boolean includeExtras) {
@@ -603,9 +601,9 @@ public abstract class BaseVerb {
       results.add("to " + getPresentStem());
     }
 
-    for (int i = 0; i < alternateForms.length; i++) {
+    for (int i = 0; i < translations.length; i++) {
 
-      String[] subForms = alternateForms[i];
+      String[] subForms = translations[i];
 
       for (int j = 0; j < subForms.length; j++) {
 
@@ -655,10 +653,6 @@ public abstract class BaseVerb {
    */
   public void joinNames() {
 
-    if (translations != null) {
-      alternateForms = translations;
-    }
-
   }
 
   /**
@@ -675,20 +669,20 @@ public abstract class BaseVerb {
 
     StringBuilder translationBuilder = new StringBuilder(100);
 
-    for (int i = 0; i < alternateForms.length; i++) {
+    for (int i = 0; i < translations.length; i++) {
 
       translationBuilder.append("to ");
 
-      for (int j = 0; j < alternateForms[i].length; j++) {
-        translationBuilder.append(alternateForms[i][j]);
+      for (int j = 0; j < translations[i].length; j++) {
+        translationBuilder.append(translations[i][j]);
 
-        if (j < alternateForms[i].length - 1) {
+        if (j < translations[i].length - 1) {
           translationBuilder.append(", ");
         }
 
       }
 
-      if (i < alternateForms.length - 1) {
+      if (i < translations.length - 1) {
         translationBuilder.append("; ");
       }
 

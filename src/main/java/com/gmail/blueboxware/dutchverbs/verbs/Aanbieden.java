@@ -12,7 +12,7 @@ public class Aanbieden extends Bieden {
 
     public Aanbieden() {
 
-        alternateForms = new String[][]{{"offer"}};
+        translations = new String[][]{{"offer"}};
 
         // This is a new list, so nothing the Bieden constructor put in extraForms is kept.
         extraForms = new ArrayList<>(3);

@@ -8,7 +8,7 @@ public class Aangeven extends Geven {
 
     public Aangeven() {
 
-        alternateForms = new String[][]{{"indicate"}, {"hand, pass"}, {"report", "declare"}};
+        translations = new String[][]{{"indicate"}, {"hand, pass"}, {"report", "declare"}};
 
         extraForms = new ArrayList<>(0);
 

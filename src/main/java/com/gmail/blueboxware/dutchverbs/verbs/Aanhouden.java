@@ -10,7 +10,7 @@ public class Aanhouden extends Houden {
     public Aanhouden() {
 
         // Each inner array is one sense, and the words within it are alternatives for that sense.
-        alternateForms = new String[][]{{"arrest", "stop", "pull over"}, {"continue", "last"}};
+        translations = new String[][]{{"arrest", "stop", "pull over"}, {"continue", "last"}};
 
         extraForms = new ArrayList<>(3);
         examples = new ArrayList<>(3);

@@ -9,7 +9,7 @@ public class Aantrekken extends Trekken {
 
     public Aantrekken() {
 
-        alternateForms = new String[][]{{"attract"}, {"put on (clothes)"}};
+        translations = new String[][]{{"attract"}, {"put on (clothes)"}};
 
         // Both lists start empty here and replace the Trekken ones. The capacity of 0 is only a
         // starting size.

@@ -9,7 +9,7 @@ public class Aanvallen extends Vallen {
 
     public Aanvallen() {
 
-        alternateForms = new String[][]{{"attack"}};
+        translations = new String[][]{{"attack"}};
 
         examples = new ArrayList<>(0);
 

@@ -9,7 +9,7 @@ public class Aanwijzen extends Wijzen {
 
     public Aanwijzen() {
 
-        alternateForms = new String[][]{{"indicate", "point out"}, {"appoint", "designate"}};
+        translations = new String[][]{{"indicate", "point out"}, {"appoint", "designate"}};
 
         extraForms = new ArrayList<>(2);
 

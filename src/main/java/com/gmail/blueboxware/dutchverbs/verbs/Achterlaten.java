@@ -8,7 +8,7 @@ public class Achterlaten extends Laten {
 
     public Achterlaten() {
 
-        alternateForms = new String[][]{{"abandon"}, {"leave", "leave behind"}};
+        translations = new String[][]{{"abandon"}, {"leave", "leave behind"}};
 
         // Overrides the irregular flag inherited from Laten.
         irregular = false;

@@ -9,7 +9,7 @@ public class Aflopen extends Lopen {
 
     public Aflopen() {
 
-        alternateForms = new String[][]{{"expire", "end"}, {"stoop"}};
+        translations = new String[][]{{"expire", "end"}, {"stoop"}};
 
         extraForms = new ArrayList<>(3);
         examples = new ArrayList<>(3);

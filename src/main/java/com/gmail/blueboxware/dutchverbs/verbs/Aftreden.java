@@ -8,7 +8,7 @@ public class Aftreden extends Treden {
 
     public Aftreden() {
 
-        alternateForms = new String[][]{{"resign"}};
+        translations = new String[][]{{"resign"}};
 
         extraForms = new ArrayList<>(0);
 

@@ -14,7 +14,7 @@ public class Aftrekken extends Class3bVerb {
         stemStart = "tr";
         stemEnding = "k";
 
-        alternateForms = new String[][]{{"subtract"}};
+        translations = new String[][]{{"subtract"}};
 
         separablePrefix = "af";
 

@@ -8,7 +8,7 @@ public class Begrijpen extends Class1Verb {
 
     public Begrijpen() {
 
-        alternateForms = new String[][]{{"understand"}, {"comprehend"}, {"get"}};
+        translations = new String[][]{{"understand"}, {"comprehend"}, {"get"}};
 
         // Only the edges of the stem are given. The full participle "begrepen" is overridden
         // below.

@@ -13,7 +13,7 @@ public class Behouden extends Houden {
 
     public Behouden() {
 
-        alternateForms = new String[][]{ {"preserve"}, {"save", "keep"} };
+        translations = new String[][]{ {"preserve"}, {"save", "keep"} };
 
         extraForms = new ArrayList<>(3);
         examples = new ArrayList<>(3);

@@ -12,7 +12,7 @@ public class Bestaan extends IrregularVerb {
 
     public Bestaan() {
 
-        alternateForms = new String[][]{{"exist"}};
+        translations = new String[][]{{"exist"}};
 
         extraForms.add(new WordEntry("zelfst. nw.", "bestaan", "existence"));
 

@@ -8,7 +8,7 @@ public class Bewegen extends Class3bVerb {
 
     public Bewegen() {
 
-        alternateForms = new String[][]{{"move"}, {"be in motion"}, {"cause to move"}};
+        translations = new String[][]{{"move"}, {"be in motion"}, {"cause to move"}};
 
         stemStart = "bew";
         stemEnding = "g";

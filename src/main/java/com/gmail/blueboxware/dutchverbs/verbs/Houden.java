@@ -48,7 +48,7 @@ public class Houden extends Class7Verb {
 
   @Override
   public String getFirstSingular() {
-    return "keep";
+    return getPresentStem();
   }
 
   @Override

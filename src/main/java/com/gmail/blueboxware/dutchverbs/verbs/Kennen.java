@@ -11,7 +11,7 @@ import com.gmail.blueboxware.dutchverbs.WordEntry;
 public class Kennen extends IrregularVerb {
 
   public Kennen() {
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"know (someone, something)"}
     };
     extraForms.add(new WordEntry("werkwoord", "herkennen", "to recognize"));

@@ -11,7 +11,7 @@ import com.gmail.blueboxware.dutchverbs.WordEntry;
 public class Kiezen extends Class2aVerb {
 
   public Kiezen() {
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "choose" }
     };
     stemStart = "k";

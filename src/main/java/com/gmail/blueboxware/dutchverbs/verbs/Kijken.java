@@ -14,7 +14,7 @@ public class Kijken extends Class1Verb {
     presentStem = "look";
     stemStart = "k";
     stemEnding = "k";
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "look" },
         { "watch" }
     };

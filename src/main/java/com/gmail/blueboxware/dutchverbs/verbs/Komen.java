@@ -12,7 +12,7 @@ public class Komen extends IrregularVerb {
 
   public Komen() {
     irregular = true;
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "come" },
         { "arrive" }
     };

@@ -11,7 +11,7 @@ import com.gmail.blueboxware.dutchverbs.WordEntry;
 public class Kopen extends IrregularVerb {
 
   public Kopen() {
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "buy" }
     };
     extraForms.add(new WordEntry("zelfst. nw.", "koper", "buyer"));

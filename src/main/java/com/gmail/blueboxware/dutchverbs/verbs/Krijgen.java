@@ -10,7 +10,7 @@ import com.gmail.blueboxware.dutchverbs.WordEntry;
 public class Krijgen extends Class1Verb {
 
   public Krijgen() {
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "receive" },
         { "get" }
     };

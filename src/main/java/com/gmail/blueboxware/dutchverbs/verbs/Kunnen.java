@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public class Kunnen extends IrregularVerb {
 
   public Kunnen() {
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "be able to" },
         { "be possible" }
     };

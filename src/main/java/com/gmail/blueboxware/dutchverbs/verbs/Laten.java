@@ -10,7 +10,7 @@ import com.gmail.blueboxware.dutchverbs.classes.Class7Verb;
 public class Laten extends Class7Verb {
 
   public Laten() {
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"allow"},
         {"let"},
         {"leave"},

@@ -10,7 +10,7 @@ import com.gmail.blueboxware.dutchverbs.classes.Class5aVerb;
 public class Lezen extends Class5aVerb {
 
   public Lezen() {
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "read" }
     };
     stemStart = "l";

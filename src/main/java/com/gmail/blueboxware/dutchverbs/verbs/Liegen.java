@@ -14,7 +14,7 @@ public class Liegen extends Class2aVerb {
     presentStem = "lie";
     stemStart = "l";
     stemEnding = "g";
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "lie" }
     };
     extraForms.add(new WordEntry("zelfst. nw.","leugen", "noun", "lie"));

@@ -14,7 +14,7 @@ public class Liggen extends Class5bVerb {
     stemStart = "l";
     stemEnding = "g";
     irregular = true;
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "lie" }
     };
     examples.add(new Example("Dat ligt eraan", "It depends", null));

@@ -14,7 +14,7 @@ public class Lijken extends Class1Verb {
     irregular = true;
     stemStart = "l";
     stemEnding = "k";
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"seem"},
         {"appear"},
         {"look like"}

@@ -12,7 +12,7 @@ public class Lopen extends Class7bVerb {
     irregular = true;
     stemStart = "l";
     stemEnding = "p";
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"walk"},
         {"run"}
     };

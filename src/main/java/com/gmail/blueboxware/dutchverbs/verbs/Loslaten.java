@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public class Loslaten extends Laten {
 
   public Loslaten() {
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "release", "let go" }
     };
     irregular = false;

@@ -10,7 +10,7 @@ public class Meedoen extends Doen {
     // Reset after the Doen constructor, which runs first. The English forms are returned by the
     // overrides below.
     presentStem = null;
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "participate" },
         { "join in" }
     };

@@ -10,7 +10,7 @@ import com.gmail.blueboxware.dutchverbs.classes.IrregularVerb;
 public class Moeten extends IrregularVerb {
 
   public Moeten() {
-    alternateForms = new String[][]{
+    translations = new String[][]{
         { "have to" },
         { "must" },
         { "should" }

@@ -18,7 +18,7 @@ public class Mogen extends IrregularVerb {
      */
     public Mogen() {
         // Three senses, each an array of English renderings.
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"be allowed", "may"},
             {"be permitted"},
             {"like"}

@@ -16,7 +16,7 @@ public class Nadoen extends Doen {
      * constructor appear for nadoen.
      */
     public Nadoen() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"imitate"},
             {"mimic"}
         };

@@ -12,7 +12,7 @@ public class Nemen extends Class4Verb {
         presentStem = "take";
         stemStart = "n";
         stemEnding = "m";
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"take"},
             {"get"}
         };

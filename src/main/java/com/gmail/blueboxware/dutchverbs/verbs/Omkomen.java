@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class Omkomen extends Komen {
 
     public Omkomen() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"perish"},
             {"die"}
         };

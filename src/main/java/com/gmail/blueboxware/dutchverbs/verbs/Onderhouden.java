@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class Onderhouden extends Houden {
 
     public Onderhouden() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"maintain", "keep"},
             {"support"}
         };

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class Ondervragen extends Vragen {
 
     public Ondervragen() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"interrogate", "question"}
         };
         // Fresh lists, so no Vragen examples or extra forms remain.

@@ -8,7 +8,7 @@ import com.gmail.blueboxware.dutchverbs.classes.IrregularVerb;
 public class Onderzoeken extends IrregularVerb {
 
     public Onderzoeken() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"investigate"},
             {"research"}
         };

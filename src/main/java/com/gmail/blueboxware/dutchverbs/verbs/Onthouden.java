@@ -15,7 +15,7 @@ public class Onthouden extends Class7Verb {
         // "onth" + changing vowel + "d": onthoud, onthield.
         stemStart = "onth";
         stemEnding = "d";
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"remember"}
         };
         examples.add(new Example("Ik vind het moeilijk nieuwe namen te onthouden", "I find it difficult to remember new names", new String[] { "vinden" }));

@@ -8,7 +8,7 @@ import com.gmail.blueboxware.dutchverbs.classes.IrregularVerb;
 public class Ontslaan extends IrregularVerb {
 
     public Ontslaan() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"fire", "sack", "let go"}
         };
         extraForms.add(new WordEntry("zelfst. nw.", "ontslag", "discharge"));

@@ -11,7 +11,7 @@ public class Ontvangen extends Vangen {
      * Fresh lists replace those filled by the Vangen constructor.
      */
     public Ontvangen() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"receive"}
         };
         examples = new ArrayList<>(3);

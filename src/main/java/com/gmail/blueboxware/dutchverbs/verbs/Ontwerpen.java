@@ -8,7 +8,7 @@ import com.gmail.blueboxware.dutchverbs.classes.StrongVerb;
 public class Ontwerpen extends StrongVerb {
 
     public Ontwerpen() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"design"}
         };
         // Both are empty because the stem, participle and past stem are each given whole by the

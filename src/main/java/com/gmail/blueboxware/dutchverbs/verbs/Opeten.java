@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class Opeten extends Eten {
 
     public Opeten() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"eat", "eat up"},
             {"devour"}
         };

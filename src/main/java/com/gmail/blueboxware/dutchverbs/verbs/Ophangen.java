@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class Ophangen extends Hangen {
 
     public Ophangen() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"hang", "hang up"}
         };
         // Fresh lists, so no Hangen examples remain.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class Ophouden extends Houden {
 
     public Ophouden() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"stop"},
             {"halt"},
             {"hold up"},

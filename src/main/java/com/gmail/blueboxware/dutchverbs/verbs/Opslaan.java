@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class Opslaan extends Slaan {
 
     public Opslaan() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"save"},
             {"store"}
         };

@@ -13,7 +13,7 @@ public class Opstaan extends Staan {
     public Opstaan() {
         presentStem = "rise";
         irregular = false;
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"rise"},
             {"stand up", "get up"}
         };

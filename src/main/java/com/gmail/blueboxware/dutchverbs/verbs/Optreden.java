@@ -12,7 +12,7 @@ public class Optreden extends Treden {
      * Only the meanings, lists and prefix are changed; all Dutch forms come from Treden.
      */
     public Optreden() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"perform"},
             {"act", "take measures"}
         };

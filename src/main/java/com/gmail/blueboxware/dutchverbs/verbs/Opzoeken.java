@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class Opzoeken extends Zoeken {
 
     public Opzoeken() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"visit"},
             {"look for", "search for"},
             {"look up"}

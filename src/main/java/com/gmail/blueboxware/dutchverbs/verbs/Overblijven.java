@@ -12,7 +12,7 @@ public class Overblijven extends Blijven {
      * Fresh lists, so nothing from the Blijven constructor remains.
      */
     public Overblijven() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"remain", "be left"}
         };
         examples = new ArrayList<>(0);

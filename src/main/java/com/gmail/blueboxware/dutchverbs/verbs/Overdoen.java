@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class Overdoen extends Doen {
 
     public Overdoen() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"redo"}
         };
         // Fresh lists replace those filled by the Doen constructor.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class Overslaan extends Slaan {
 
     public Overslaan() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"skip"}
         };
         // Fresh lists, so no Slaan examples remain.

@@ -9,7 +9,7 @@ import com.gmail.blueboxware.dutchverbs.classes.IrregularVerb;
 public class Overwegen extends IrregularVerb {
 
     public Overwegen() {
-        alternateForms = new String [][] {
+        translations = new String [][] {
             {"consider"}
         };
         // These calls append to the lists created by the superclass.

@@ -9,7 +9,7 @@ public class Overzien extends Zien {
 
   public Overzien() {
 
-    alternateForms = new String[][]{{"oversee"}};
+    translations = new String[][]{{"oversee"}};
 
     // New lists replace whatever the Zien constructor, which runs first, put in them, so its
     // examples and related words are not shown for this verb.

@@ -7,7 +7,7 @@ public class Rijden extends Class1Verb {
 
   public Rijden() {
 
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"drive"},
         {"ride"}
     };

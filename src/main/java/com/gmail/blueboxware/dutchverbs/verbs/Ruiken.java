@@ -13,7 +13,7 @@ public class Ruiken extends Class2bVerb {
     stemStart = "r";
     stemEnding = "k";
 
-    alternateForms = new String[][]{{"smell"}};
+    translations = new String[][]{{"smell"}};
 
     extraForms.add(
         new WordEntry("zelfst. nw.", "geur", "noun", "smell")

@@ -8,7 +8,7 @@ public class Samenhangen extends Hangen {
 
   public Samenhangen() {
 
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"correlate"},
         {"coincide"},
         {"be related"}

@@ -8,7 +8,7 @@ public class Scheppen extends IrregularVerb {
 
   public Scheppen() {
 
-    alternateForms = new String[][]{{"create"}};
+    translations = new String[][]{{"create"}};
 
     extraForms.add(
         new WordEntry("zelfst. nw.", "schepper", "creator")

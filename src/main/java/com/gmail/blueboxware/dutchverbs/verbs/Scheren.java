@@ -6,7 +6,7 @@ public class Scheren extends StrongVerb {
 
   public Scheren() {
 
-    alternateForms = new String[][]{{"shave"}};
+    translations = new String[][]{{"shave"}};
     // Left empty; the stem, past stem and participle are given in full below.
     stemStart = "";
     stemEnding = "";

@@ -14,7 +14,7 @@ public class Schrijven extends Class1Verb {
     // do not end in "v".
     stemEnding = "f";
 
-    alternateForms = new String[][]{{"write"}};
+    translations = new String[][]{{"write"}};
 
     examples.add(
         new Example("De Nederlandse schrijver Joost van den Vondel schreef gedichten en toneelstukken",

@@ -8,7 +8,7 @@ public class Slaan extends IrregularVerb {
 
   public Slaan() {
 
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"hit", "slap", "strike"},
         {"beat", "pulse"}
     };

@@ -8,7 +8,7 @@ public class Slapen extends Class7cVerb {
 
   public Slapen() {
 
-    alternateForms = new String[][]{{"sleep"}};
+    translations = new String[][]{{"sleep"}};
     stemStart = "sl";
     // Consonants around the vowel, as in "slaap" and "sliep".
     stemEnding = "p";

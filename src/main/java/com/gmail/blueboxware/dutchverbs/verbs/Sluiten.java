@@ -8,7 +8,7 @@ public class Sluiten extends Class2bVerb {
 
   public Sluiten() {
 
-    alternateForms = new String[][]{{"close"}};
+    translations = new String[][]{{"close"}};
 
     // Listed as the opposite verb, not as a form of sluiten.
     extraForms.add(

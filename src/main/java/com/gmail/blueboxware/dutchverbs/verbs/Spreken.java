@@ -12,7 +12,7 @@ public class Spreken extends Class4Verb {
     stemStart = "spr";
     stemEnding = "k";
 
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"speak"}
     };
 

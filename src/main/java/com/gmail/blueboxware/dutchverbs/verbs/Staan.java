@@ -12,7 +12,7 @@ public class Staan extends IrregularVerb {
     // Set explicitly; verbs derived from Staan, such as Toestaan, set it back to false.
     irregular = true;
 
-    alternateForms = new String[][]{{"stand"}};
+    translations = new String[][]{{"stand"}};
 
     examples.add(new Example("In Nederland staan veel windmolens", "In the Netherlands there are a lot of windmills", null));
 

@@ -9,7 +9,7 @@ public class Tegenhouden extends Houden {
 
   public Tegenhouden() {
 
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"stop"},
         {"arrest"},
         {"obstruct"}

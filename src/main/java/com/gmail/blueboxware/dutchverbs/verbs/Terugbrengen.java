@@ -6,7 +6,7 @@ public class Terugbrengen extends Brengen {
 
   public Terugbrengen() {
 
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"return, bring back"},
         {"reduce"}
     };

@@ -8,7 +8,7 @@ public class Teruggaan extends Gaan {
 
   public Teruggaan() {
 
-    alternateForms = new String[][]{{"return", "go back"}};
+    translations = new String[][]{{"return", "go back"}};
 
     extraForms = new ArrayList<>(3);
     examples = new ArrayList<>(3);

@@ -8,7 +8,7 @@ public class Toelaten extends Laten {
 
   public Toelaten() {
 
-    alternateForms = new String[][] {
+    translations = new String[][] {
         {"allow"},
         {"admit"}
     };

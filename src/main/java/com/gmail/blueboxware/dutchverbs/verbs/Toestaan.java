@@ -9,7 +9,7 @@ public class Toestaan extends Staan {
 
   public Toestaan() {
 
-    alternateForms = new String[][] {
+    translations = new String[][] {
         {"allow"}
     };
 

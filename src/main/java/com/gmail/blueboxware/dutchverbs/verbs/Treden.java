@@ -7,7 +7,7 @@ public class Treden extends Class5aVerb {
 
   public Treden() {
 
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"tread"},
         {"step"}
     };

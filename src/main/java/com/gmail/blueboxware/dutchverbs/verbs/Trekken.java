@@ -8,7 +8,7 @@ public class Trekken extends Class3bVerb {
 
   public Trekken() {
 
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"pull"},
         {"draw"}
     };

@@ -9,7 +9,7 @@ public class Uitgaan extends Gaan {
 
   public Uitgaan() {
 
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"exit"},
         {"go out"}
     };

@@ -12,7 +12,7 @@ public class Vallen extends Class7cVerb {
     // "viel" keeps one.
     stemEnding = "l";
 
-    alternateForms = new String[][]{{"fall", "tumble"}};
+    translations = new String[][]{{"fall", "tumble"}};
 
     examples.add(
         new Example("Hij viel van de trap", "He fell down the stairs", null)

@@ -7,7 +7,7 @@ public class Vangen extends Class7Verb {
 
   public Vangen() {
 
-    alternateForms = new String[][]{{"catch"}};
+    translations = new String[][]{{"catch"}};
 
     // Left empty; the stem, past stem and participle are given in full below.
     stemStart = "";

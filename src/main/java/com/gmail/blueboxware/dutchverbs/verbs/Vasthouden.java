@@ -8,7 +8,7 @@ public class Vasthouden extends Houden {
 
   public Vasthouden() {
 
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"hold", "retain"}
     };
 

@@ -13,7 +13,7 @@ public class Vechten extends Class3bVerb {
     stemStart = "v";
     stemEnding = "cht";
 
-    alternateForms = new String[][]{
+    translations = new String[][]{
         {"fight"},
         {"battle"}
     };

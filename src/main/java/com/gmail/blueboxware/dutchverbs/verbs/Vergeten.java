@@ -8,7 +8,7 @@ public class Vergeten extends Class5aVerb {
 
   public Vergeten() {
 
-    alternateForms = new String[][] {{"forget"}};
+    translations = new String[][] {{"forget"}};
 
     // Consonants around the changing vowel: "vergeet", "vergat".
     stemStart = "verg";

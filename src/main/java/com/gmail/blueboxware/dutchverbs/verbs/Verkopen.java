@@ -13,7 +13,7 @@ public class Verkopen extends IrregularVerb {
 
     public Verkopen() {
 
-        alternateForms = new String[][] {{"sell"}};
+        translations = new String[][] {{"sell"}};
 
         extraForms.add(new WordEntry("zelfst. nw.", "verkoper", "seller, salesman"));
         extraForms.add(new WordEntry("werkwoord", "kopen", "to buy"));

@@ -9,8 +9,8 @@ public class Verliezen extends IrregularVerb  {
 
     public Verliezen() {
 
-        alternateForms = new String[][] {{"lose (something)"}, {"lose (a game or contest)"}};
-        // presentStem holds the bare English verb, because both alternateForms entries carry a
+        translations = new String[][] {{"lose (something)"}, {"lose (a game or contest)"}};
+        // presentStem holds the bare English verb, because both translations entries carry a
         // parenthesised qualifier.
         presentStem = "lose";
 

@@ -13,7 +13,7 @@ public class Verslaan extends IrregularVerb  {
     public Verslaan() {
 
         // Two senses; the first holds two synonyms.
-        alternateForms = new String[][] {{"defeat", "beat"}, {"report (on something)"}};
+        translations = new String[][] {{"defeat", "beat"}, {"report (on something)"}};
 
         extraForms.add(new WordEntry("zelfst. nw.", "verslag", "report; news item"));
         extraForms.add(new WordEntry("zelfst. nw.", "verslaggever", "reporter"));

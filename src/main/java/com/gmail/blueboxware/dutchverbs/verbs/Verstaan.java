@@ -12,7 +12,7 @@ public class Verstaan extends IrregularVerb {
 
     public Verstaan() {
 
-        alternateForms = new String[][] {{"understand"}};
+        translations = new String[][] {{"understand"}};
 
         examples.add(new Example("Versta jij Nederlands?", "Do you understand Dutch?", null));
         examples.add(new Example("Omdat hij zo zacht sprak, kon ik hem niet verstaan", "Because he spoke so softly, I could not understand him", new String[] {"spreken", "kunnen"}));

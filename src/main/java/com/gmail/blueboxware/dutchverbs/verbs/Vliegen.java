@@ -13,7 +13,7 @@ public class Vliegen extends Class2aVerb {
 
     public Vliegen() {
 
-        alternateForms = new String[][] {{"fly"}};
+        translations = new String[][] {{"fly"}};
 
         // The stem "vlieg" begins with "vl" and ends with "g". The part between them is not set
         // here.

@@ -10,7 +10,7 @@ public class Volhouden extends Houden {
 
     public Volhouden() {
 
-        alternateForms = new String[][] {{"persevere"}, {"hang on"}, {"insist"}};
+        translations = new String[][] {{"persevere"}, {"hang on"}, {"insist"}};
 
         // These are new lists, so anything the Houden constructor put in the old ones is dropped.
         // Only the entries below remain.

@@ -9,7 +9,7 @@ public class Voordoen extends Doen {
 
     public Voordoen() {
 
-        alternateForms = new String[][] {{"demonstrate", "show"}, {"occur", "happen"}};
+        translations = new String[][] {{"demonstrate", "show"}, {"occur", "happen"}};
 
         // New lists replace whatever the Doen constructor added, so Doen's examples do not show
         // here.

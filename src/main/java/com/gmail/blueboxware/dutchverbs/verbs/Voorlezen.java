@@ -7,7 +7,7 @@ public class Voorlezen extends Class5aVerb {
 
     public Voorlezen() {
 
-        alternateForms = new String[][] {{"read aloud"}};
+        translations = new String[][] {{"read aloud"}};
 
         // The stem parts leave out "voor", which is kept in separablePrefix. The stem "lees"
         // starts with "l" and ends with "s".

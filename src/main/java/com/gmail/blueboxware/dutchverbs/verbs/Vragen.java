@@ -12,10 +12,10 @@ public class Vragen extends MixedVerb {
 
     public Vragen() {
 
-        // Bare English verb, used apart from the sense list in alternateForms.
+        // Bare English verb, used apart from the sense list in translations.
         presentStem = "ask";
 
-        alternateForms = new String[][] {{"ask"}, {"demand"}};
+        translations = new String[][] {{"ask"}, {"demand"}};
 
         extraForms.add(new WordEntry("werkwoord", "antwoorden", "to answer, reply"));
         extraForms.add(new WordEntry("zelfst. nw.", "vraag", "question"));

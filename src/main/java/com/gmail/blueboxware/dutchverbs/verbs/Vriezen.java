@@ -8,7 +8,7 @@ public class Vriezen extends IrregularVerb {
 
     public Vriezen() {
 
-        alternateForms = new String[][] {{"freeze"}};
+        translations = new String[][] {{"freeze"}};
 
         examples.add(new Example("Wanneer heeft het voor het laatst gevroren?", "When was the last time it was freezing?", new String[] {"hebben"}));
 

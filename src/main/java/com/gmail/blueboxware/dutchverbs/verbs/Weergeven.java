@@ -10,7 +10,7 @@ public class Weergeven extends Geven {
 
     public Weergeven() {
 
-        alternateForms = new String[][] {{"render", "display"}, {"reproduce"}};
+        translations = new String[][] {{"render", "display"}, {"reproduce"}};
 
         // New lists drop what the Geven constructor added. The capacity of 0 below only sizes the
         // list; add still grows it.

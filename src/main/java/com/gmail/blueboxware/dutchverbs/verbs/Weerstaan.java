@@ -9,7 +9,7 @@ public class Weerstaan extends IrregularVerb {
 
     public Weerstaan() {
 
-        alternateForms = new String[][] {{"resist"}, {"withstand"}};
+        translations = new String[][] {{"resist"}, {"withstand"}};
 
         // Assigned after the IrregularVerb constructor has run, so this value holds even though
         // the class extends IrregularVerb.

@@ -12,7 +12,7 @@ public class Wegen extends IrregularVerb {
 
     public Wegen() {
 
-        alternateForms = new String[][] {{"weigh"}};
+        translations = new String[][] {{"weigh"}};
 
         extraForms.add(new WordEntry("zelfst. nw.", "gewicht", "weight"));
         extraForms.add(new WordEntry("zelfst. nw.", "weegschaal", "scale"));

@@ -9,7 +9,7 @@ public class Werpen extends StrongVerb {
 
     public Werpen() {
 
-        alternateForms = new String[][] {{"throw"}};
+        translations = new String[][] {{"throw"}};
 
         extraForms.add(new WordEntry("zelfst. nw.", "worp", "throw"));
         extraForms.add(new WordEntry("werkwoord", "gooien", "to throw"));

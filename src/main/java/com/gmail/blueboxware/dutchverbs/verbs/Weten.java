@@ -9,10 +9,10 @@ public class Weten extends IrregularVerb {
 
     public Weten() {
 
-        // Bare English verb, used apart from the sense list in alternateForms.
+        // Bare English verb, used apart from the sense list in translations.
         presentStem = "know";
 
-        alternateForms = new String[][] {{"know"}};
+        translations = new String[][] {{"know"}};
 
         // The noun "geweten" is spelled like a participle of weten, but here it is listed as a
         // noun.

@@ -8,7 +8,7 @@ public class Wijzen extends Class1Verb {
 
     public Wijzen() {
 
-        alternateForms = new String[][] {{"point"}, {"direct to"}};
+        translations = new String[][] {{"point"}, {"direct to"}};
 
         // The stem "wijs" starts with "w" and ends with "s", while the infinitive has z.
         stemStart = "w";

@@ -12,7 +12,7 @@ public class Willen extends IrregularVerb {
         // This is assigned explicitly after the superclass constructor has run.
         irregular = true;
 
-        alternateForms = new String[][] {{"want"}, {"desire"}};
+        translations = new String[][] {{"want"}, {"desire"}};
 
         extraForms.add(new WordEntry("zelfst. nw.", "wil", "desire, want, will"));
         extraForms.add(new WordEntry("bijv. nw.", "welwillend", "obliging, kindly"));

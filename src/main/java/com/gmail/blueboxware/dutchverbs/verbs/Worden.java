@@ -11,7 +11,7 @@ public class Worden extends IrregularVerb {
 
         irregular = true;
 
-        alternateForms = new String[][] {{"become"}};
+        translations = new String[][] {{"become"}};
 
         extraForms.add(new WordEntry("werkwoord", "zijn", "to be"));
 

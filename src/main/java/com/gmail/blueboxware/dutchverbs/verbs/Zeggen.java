@@ -9,7 +9,7 @@ public class Zeggen extends IrregularVerb {
 
     public Zeggen() {
 
-        alternateForms = new String[][] {{"say"}};
+        translations = new String[][] {{"say"}};
 
         examples.add(new Example("Zeg nooit nooit!", "Never say never!", new String[] {"zeggen"}));
         examples.add(new Example("Zij zeiden dat wij er niets over mochten zeggen", "They said we couldn't say anything about it", new String[] {"zeggen", "mogen"}));

@@ -8,7 +8,7 @@ public class Zien extends IrregularVerb {
 
     public Zien() {
 
-        alternateForms = new String[][] {{"see"}};
+        translations = new String[][] {{"see"}};
 
         examples.add(new Example("Kun je het zien?", "What are you looking at? (litt.: can you see it?", new String[] {"kunnen", "zien"}));
         examples.add(new Example("Omdat het donker was, zagen we niets", "Because it was dark, we didn't see anything", new String[] {"zijn", "zien"}));

@@ -19,7 +19,7 @@ public class Zijn extends IrregularVerb {
     // The imperative
     fullInfinitive = "wees";
 
-    alternateForms = new String[][]{{"be"}};
+    translations = new String[][]{{"be"}};
 
   }
 

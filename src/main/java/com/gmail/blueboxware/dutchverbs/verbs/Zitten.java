@@ -11,7 +11,7 @@ public class Zitten extends IrregularVerb {
 
     irregular = true;
 
-    alternateForms = new String[][]{{"sit"}};
+    translations = new String[][]{{"sit"}};
 
     pastSingular = "sat";
 

@@ -9,7 +9,7 @@ public class Zoeken extends IrregularVerb {
 
   public Zoeken() {
 
-    alternateForms = new String[][]{{"search", "look for"}};
+    translations = new String[][]{{"search", "look for"}};
 
     thirdPersonSingular = "searches";
 

@@ -15,7 +15,7 @@ public class Zullen extends IrregularVerb {
 
     irregular = true;
 
-    alternateForms = new String[][]{{"shall", "will"}};
+    translations = new String[][]{{"shall", "will"}};
 
     presentStem = "will";
     thirdPersonSingular = "will";
