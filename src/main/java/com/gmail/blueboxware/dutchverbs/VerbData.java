@@ -230,10 +230,6 @@ public class VerbData {
             verb = null;
         }
 
-        if (verb != null) {
-            verb.joinNames();
-        }
-
         return verb;
     }
 
@@ -242,7 +238,6 @@ public class VerbData {
         verbName = verbName.toLowerCase(Locale.US);
         BaseVerb verb = new com.gmail.blueboxware.dutchverbs.classes.WeakVerb(verbName);
         populateVerb((WeakVerb)verb);
-        verb.joinNames();
         return verb;
     }
 
@@ -488,12 +483,12 @@ public class VerbData {
             // are set on the wrapper object returned to the caller.
             verb = new PrefixWrapper("ver", new Denken());
             verb.translations = new String[][] {{"suspect (someone)"}};
-            // presentStem holds an English present form ("suspect"), not a Dutch stem. Elsewhere
+            // englishInfinitive holds an English present form ("suspect"), not a Dutch stem. Elsewhere
             // it carries "request" and "stay".
-            verb.presentStem = "suspect";
+            verb.englishInfinitive = "suspect";
             // participle takes the complete Dutch participle, with any prefix already in place.
             // Examples are "verdacht", "genoten" and "ervaren", where no extra ge- is added. Don't
-            // mix it up with pastParticiple, which holds English ("stolen", "bitten").
+            // mix it up with englishPastParticiple, which holds English ("stolen", "bitten").
             verb.participle = "verdacht";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verdenking", "suspicion"));
@@ -507,7 +502,7 @@ public class VerbData {
             verb.translations = new String[][] {{"request, demand"}, {"tempt"}};
 
             verb.participle = "verzocht";
-            verb.presentStem = "request";
+            verb.englishInfinitive = "request";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verzoek", "request, demand"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verzoeking", "temptation"));
@@ -522,7 +517,7 @@ public class VerbData {
 
             verb.participle = "verwezen";
             // The English simple past is given explicitly as "referred", with its doubled r.
-            verb.pastSingular = "referred";
+            verb.englishPast = "referred";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verwijzing", "reference; referral"));
 
@@ -535,7 +530,7 @@ public class VerbData {
             // "pr"/"s" spells prijs for prijzen, and the geven verbs use "g"/"f" for geef.
             verb = new Class1Verb("bl", "f");
             verb.translations = new String[][]{{"stay, stay behind"},{"remain"}};
-            verb.presentStem = "stay";
+            verb.englishInfinitive = "stay";
             // Separable prefixes go into separablePrefix, not into the constructor strings. This
             // entry is built from blijven's pieces "bl"/"f" plus "achter". The later branches that
             // share a base verb follow the same pattern, e.g. afsnijden uses "sn"/"d" plus "af".
@@ -615,7 +610,7 @@ public class VerbData {
             verb = new Class3aVerb("v", "nd");
             verb.translations = new String[][] {{"find"}};
 
-            verb.pastSingular = "found";
+            verb.englishPast = "found";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "vinding", "finding, invention, discovery"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitvinding", "invention"));
@@ -637,7 +632,7 @@ public class VerbData {
             verb = new Class3aVerb("w", "n");
             verb.translations = new String[][] {{"win"}};
 
-            verb.pastSingular = "won";
+            verb.englishPast = "won";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "winnaar", "winner, victor"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "winst", "victory, profit, gain"));
@@ -652,9 +647,9 @@ public class VerbData {
             verb = new Class1Verb("bek", "k");
             verb.translations = new String[][] {{"watch", "view"}, {"look at"}};
 
-            // thirdPersonSingular is set where the English he-form is not simply the gloss plus s:
+            // englishThirdPerson is set where the English he-form is not simply the gloss plus s:
             // "watches" here, and "applies", "teaches" and "cuts off" elsewhere.
-            verb.thirdPersonSingular = "watches";
+            verb.englishThirdPerson = "watches";
 
             verb.extraForms.add(new WordEntry("werkwoord", "kijken", "to look, watch"));
 
@@ -676,9 +671,9 @@ public class VerbData {
             verb = new Class1Verb("gr", "p");
             verb.translations = new String[][] {{"grab"}, {"seize"}, {"snatch"}};
 
-            // pastSingular is set where the English past is not the gloss plus -ed. "grab" doubles
+            // englishPast is set where the English past is not the gloss plus -ed. "grab" doubles
             // its b to give "grabbed".
-            verb.pastSingular = "grabbed";
+            verb.englishPast = "grabbed";
 
             verb.examples.add(new Example("Hij greep haar hand en kneep er zachtjes in", "He grabbed her hand and squeezed it softly", new String[]{"knijpen"}));
             verb.examples.add(new Example("We moeten deze kans grijpen", "We have to seize this opportunity", new String[]{"moeten"}));
@@ -689,10 +684,10 @@ public class VerbData {
             verb = new Class4Verb("st", "l");
             verb.translations = new String[][] {{"steal"}};
 
-            verb.pastSingular = "stole";
-            // pastParticiple and pastSingular hold English forms in every assignment in this file
+            verb.englishPast = "stole";
+            // englishPastParticiple and englishPast hold English forms in every assignment in this file
             // ("stolen", "stole", "found"). The Dutch past plural goes in pastPlural.
-            verb.pastParticiple = "stolen";
+            verb.englishPastParticiple = "stolen";
             // Every Class4Verb and Class5 verb here sets pastPlural explicitly to the Dutch
             // long-vowel plural: "st" + "a" + "l" + "en" spells "stalen", while the ik-form is
             // "steel".
@@ -718,7 +713,7 @@ public class VerbData {
             verb = new Class2bVerb("b", "g");
             verb.translations = new String[][] {{"bend"}, {"bow"}};
 
-            verb.pastSingular = "bent";
+            verb.englishPast = "bent";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "buiging", "bow"));
 
@@ -730,7 +725,7 @@ public class VerbData {
             verb = new Class2aVerb("sch", "t");
             verb.translations = new String[][] {{"shoot"}, {"fire"}};
 
-            verb.pastSingular = "shot";
+            verb.englishPast = "shot";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "schot", "shot"));
 
@@ -758,7 +753,7 @@ public class VerbData {
 
             verb.translations = new String[][] {{"cut"}};
 
-            verb.pastSingular = "cut";
+            verb.englishPast = "cut";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "snee", "cut, slice"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "snede", "cut, slice"));
@@ -779,8 +774,8 @@ public class VerbData {
 
             verb.translations = new String[][] {{"cut off"}, {"take a shortcut"}};
 
-            verb.pastSingular = "cut off";
-            verb.thirdPersonSingular = "cuts off";
+            verb.englishPast = "cut off";
+            verb.englishThirdPerson = "cuts off";
 
             verb.extraForms.add(new WordEntry("werkwoord", "snijden", "to cut"));
 
@@ -790,8 +785,8 @@ public class VerbData {
             verb = new Class1Verb("b", "t");
             verb.translations = new String[][] {{"bite"}};
 
-            verb.pastParticiple = "bitten";
-            verb.pastSingular = "bit";
+            verb.englishPastParticiple = "bitten";
+            verb.englishPast = "bit";
 
             verb.examples.add(new Example("Blaffende honden bijten niet", "Barking dogs don't bite"));
             verb.examples.add(new Example("Au! Ik heb op mijn tong gebeten", "Ouch! I have bitten my tongue", new String[] {"hebben"}));
@@ -864,8 +859,8 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "zang", "singing"));
 
-            verb.pastParticiple = "sung";
-            verb.pastSingular = "sang";
+            verb.englishPastParticiple = "sung";
+            verb.englishPast = "sang";
 
             verb.examples.add(new Example("Van het Wilhelmus, het Nederlandse volkslied, worden meestal alleen het eerste en het zesde couplet gezongen", "Of the Wilhelmus, the Dutch anthem, mostly only the first and sixth verse are sung", new String[]{"worden"}));
 
@@ -898,7 +893,7 @@ public class VerbData {
             verb = new Class1Verb("str", "d");
             verb.translations = new String[][] {{"fight"}};
 
-            verb.pastSingular = "fought";
+            verb.englishPast = "fought";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "strijd", "fight, battle"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "strijdperk", "arena, battle field"));
@@ -954,8 +949,8 @@ public class VerbData {
             verb = new Class3aVerb("beg", "n");
             verb.translations = new String[][] {{"begin", "start"}};
 
-            verb.pastParticiple = "begun";
-            verb.pastSingular = "began";
+            verb.englishPastParticiple = "begun";
+            verb.englishPast = "began";
 
             verb.auxiliaryIndex = 2;
 
@@ -1018,7 +1013,7 @@ public class VerbData {
             verb = new Class3aVerb("kr", "mp");
             verb.translations = new String[][] {{"shrink"}};
 
-            verb.pastSingular = "shrunk";
+            verb.englishPast = "shrunk";
             verb.auxiliaryIndex = 2;
 
             verb.extraForms.add(new WordEntry("werkwoord", "slinken", "to shrink, lessen"));
@@ -1033,8 +1028,8 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "stank", "stench, smell"));
 
-            verb.pastParticiple = "stunk";
-            verb.pastSingular = "stank";
+            verb.englishPastParticiple = "stunk";
+            verb.englishPast = "stank";
 
             verb.examples.add(new Example("Het stinkt hier naar rook", "It stinks like smoke here"));
 
@@ -1061,7 +1056,7 @@ public class VerbData {
 
             verb.separablePrefix = "op";
 
-            verb.pastSingular = "wound";
+            verb.englishPast = "wound";
 
             // null is passed as the third argument when no other verbs need naming but the split
             // pieces do.
@@ -1090,7 +1085,7 @@ public class VerbData {
             verb = new Class3aVerb("wr", "ng");
             verb.translations = new String[][] {{"wring"}, {"twist"}, {"wrench"}};
 
-            verb.pastSingular = "wrung";
+            verb.englishPast = "wrung";
 
             verb.examples.add(new Example("Hij wrong zijn handen van frustratie", "He wrung his hands in frustration"));
 
@@ -1100,8 +1095,8 @@ public class VerbData {
             verb = new Class3aVerb("z", "nk");
             verb.translations = new String[][] {{"sink"}};
 
-            verb.pastSingular = "sank";
-            verb.pastParticiple = "sunk";
+            verb.englishPast = "sank";
+            verb.englishPastParticiple = "sunk";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "zink", "zinc"));
 
@@ -1113,8 +1108,8 @@ public class VerbData {
             verb = new Class4Verb("br", "k");
             verb.translations = new String[][] {{"break"}, {"shatter"}};
 
-            verb.pastParticiple = "broken";
-            verb.pastSingular = "broke";
+            verb.englishPastParticiple = "broken";
+            verb.englishPast = "broke";
             verb.pastPlural = "braken";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "breuk", "break, fracture"));
@@ -1163,7 +1158,7 @@ public class VerbData {
             verb = new Class4Verb("st", "k");
             verb.translations = new String[][] {{"sting"}, {"stab"}, {"prick"}};
 
-            verb.pastSingular = "stung";
+            verb.englishPast = "stung";
             verb.pastPlural = "staken";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "steek", "sting, stab, prick"));
@@ -1347,7 +1342,7 @@ public class VerbData {
 
             verb.pastPlural = "gaven";
 
-            verb.pastSingular = "admitted";
+            verb.englishPast = "admitted";
 
             verb.extraForms.add(new WordEntry("werkwoord", "bekennen", "to admit, confess"));
 
@@ -1364,7 +1359,7 @@ public class VerbData {
 
             verb.pastPlural = "gaven";
 
-            verb.pastSingular = "spent";
+            verb.englishPast = "spent";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitgave", "expense"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitgave", "edition, release"));
@@ -1403,8 +1398,8 @@ public class VerbData {
             verb.translations = new String[][] {{"forgive"}};
 
             verb.pastPlural = "vergaven";
-            verb.pastSingular = "forgave";
-            verb.pastParticiple = "forgiven";
+            verb.englishPast = "forgave";
+            verb.englishPastParticiple = "forgiven";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "vergeving", "forgiveness"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "vergiffenis", "forgiveness"));
@@ -1540,7 +1535,7 @@ public class VerbData {
             verb = new Class3bVerb("z", "nd");
             verb.translations = new String[][] {{"send"}};
 
-            verb.pastSingular = "sent";
+            verb.englishPast = "sent";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "zending", "mission, dispatch"));
             verb.extraForms.add(new WordEntry("werkwoord", "verzenden", "to send, ship"));
@@ -1556,7 +1551,7 @@ public class VerbData {
 
             verb.translations = new String[][] {{"send"}, {"ship"}};
 
-            verb.pastSingular = "sent";
+            verb.englishPast = "sent";
 
             verb.extraForms.add(new WordEntry("werkwoord", "zenden", "to send"));
 
@@ -1569,7 +1564,7 @@ public class VerbData {
             verb = new Class3bVerb("z", "nd");
             verb.translations = new String[][] {{"broadcast"}, {"send out"}, {"show (on television)"}};
 
-            verb.pastSingular = "broadcast";
+            verb.englishPast = "broadcast";
 
             verb.separablePrefix = "uit";
 
@@ -1617,7 +1612,7 @@ public class VerbData {
 
             verb.pastPlural = "gaven";
 
-            verb.pastSingular = "quit";
+            verb.englishPast = "quit";
 
             verb.translations = new String[][] {{"quit"}, {"give up"}, {"relinquish"}};
 
@@ -1704,7 +1699,7 @@ public class VerbData {
             verb = new Class1Verb("verbl", "f");
             verb.translations = new String[][] {{"stay"}, {"reside"}};
 
-            verb.pastSingular = "stayed";
+            verb.englishPast = "stayed";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verblijf", "stay, residence, room"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "verblijfplaats", "residence"));
@@ -1720,7 +1715,7 @@ public class VerbData {
 
             verb.pastPlural = "gaven";
 
-            verb.thirdPersonSingular = "teaches";
+            verb.englishThirdPerson = "teaches";
 
             verb.translations = new String[][] {{"teach"}, {"tutor"}};
 
@@ -1781,10 +1776,10 @@ public class VerbData {
 
             verb.separablePrefix = "hard";
 
-            verb.pastSingular = "ran";
-            // pastParticiple "run" is English, like every other pastParticiple value in this file.
+            verb.englishPast = "ran";
+            // englishPastParticiple "run" is English, like every other englishPastParticiple value in this file.
             // The Dutch participle would go in participle instead.
-            verb.pastParticiple = "run";
+            verb.englishPastParticiple = "run";
 
             verb.extraForms.add(new WordEntry("werkwoord", "rennen", "to run"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "hardloper", "runner"));
@@ -1837,7 +1832,7 @@ public class VerbData {
             verb = new Class3aVerb("b", "nd");
             verb.translations = new String[][] {{"tie", "tie up"}};
 
-            verb.pastSingular = "tied";
+            verb.englishPast = "tied";
             verb.separablePrefix = "vast";
 
         }
@@ -1862,7 +1857,7 @@ public class VerbData {
 
             verb = new Class3bVerb("tr", "f");
 
-            verb.pastSingular = "hit";
+            verb.englishPast = "hit";
 
             verb.translations = new String[][] {{"hit", "strike"}, {"meet", "encounter"}, {"be lucky"}};
 
@@ -1876,7 +1871,7 @@ public class VerbData {
             verb = new Class4Verb("st", "k");
             verb.translations = new String[][] {{"light"}, {"infect"}};
 
-            verb.pastSingular = "lit";
+            verb.englishPast = "lit";
             verb.pastPlural = "staken";
 
             verb.separablePrefix = "aan";
@@ -1894,7 +1889,7 @@ public class VerbData {
             verb = new Class4Verb("ontst", "k");
             verb.translations = new String[][] {{"light", "kindle"}, {"ignite"}, {"inflame"}};
 
-            verb.pastSingular = "lit";
+            verb.englishPast = "lit";
             verb.pastPlural = "ontstaken";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "ontsteking", "inflammation, ignition"));
@@ -2037,8 +2032,8 @@ public class VerbData {
             verb = new Class3bVerb("g", "ld");
             verb.translations = new String[][] {{"apply"}, {"count"}, {"be valid"}};
 
-            verb.pastSingular = "applied";
-            verb.thirdPersonSingular = "applies";
+            verb.englishPast = "applied";
+            verb.englishThirdPerson = "applies";
 
             verb.extraForms.add(new WordEntry("bijv. nw.", "geldig", "valid"));
             verb.extraForms.add(new WordEntry("bijv. nw.", "ongeldig", "invalid"));
@@ -2061,9 +2056,9 @@ public class VerbData {
             verb = new Class3bVerb("verb", "rg");
             verb.translations = new String[][] {{"hide", "conceal"}};
 
-            verb.pastSingular = "hid";
+            verb.englishPast = "hid";
 
-            verb.pastParticiple = "hidden";
+            verb.englishPastParticiple = "hidden";
 
             verb.examples.add(new Example("We verbergen onze teleurstelling", "We hide our disappointment"));
             verb.examples.add(new Example("Hij verborg zijn geld in een oude sok", "He hid his money in an old sock"));
@@ -2075,7 +2070,7 @@ public class VerbData {
             verb = new Class3bVerb("vertr", "k");
             verb.translations = new String[][] {{"leave", "depart"}};
 
-            verb.pastSingular = "left";
+            verb.englishPast = "left";
 
             verb.auxiliaryIndex = 2;
 
@@ -2112,7 +2107,7 @@ public class VerbData {
 
             verb.translations = new String[][] {{"find", "encounter", "meet"}};
 
-            verb.pastSingular = "found";
+            verb.englishPast = "found";
 
             verb.examples.add(new Example("We troffen in de boekwinkel slechts enkele Nederlandse boeken aan", "We found only a few Dutch books in the bookshop", null, new String[]{"troffen", "aan"}));
 
@@ -2193,7 +2188,7 @@ public class VerbData {
             verb = new Class3aVerb("ontb", "nd");
             verb.translations = new String[][] {{"unbind"}, {"dissovle"}, {"decompose"}, {"disband"}};
 
-            verb.pastSingular = "unbound";
+            verb.englishPast = "unbound";
 
             verb.participle = "ontbonden";
 
@@ -2234,9 +2229,9 @@ public class VerbData {
             verb = new Class3aVerb("sl", "nk");
             verb.translations = new String[][] {{"shrink", "lessen", "diminish"}};
 
-            verb.pastSingular = "shrank";
+            verb.englishPast = "shrank";
 
-            verb.pastParticiple = "shrunk";
+            verb.englishPastParticiple = "shrunk";
 
             verb.extraForms.add(new WordEntry("werkwoord", "krimpen", "to shrink"));
 
@@ -2251,7 +2246,7 @@ public class VerbData {
             verb = new Class3aVerb("sp", "n");
             verb.translations = new String[][] {{"spin"}, {"purr"}};
 
-            verb.pastSingular = "spun";
+            verb.englishPast = "spun";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "spin", "spider"));
 
@@ -2266,7 +2261,7 @@ public class VerbData {
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "uitblinker", "ace"));
 
-            verb.pastSingular = "excelled";
+            verb.englishPast = "excelled";
 
             verb.examples.add(new Example("Toen hij jong was blonk hij uit in sport", "When he was young he excelled in sports", new String[]{"zijn"}, new String[]{"blonk", "uit"}));
 
@@ -2279,7 +2274,7 @@ public class VerbData {
 
             verb.separablePrefix = "uit";
 
-            verb.pastSingular = "wrung";
+            verb.englishPast = "wrung";
 
             verb.examples.add(new Example("Hij wrong de natte doek uit en hing hem te drogen", "He wrung the wet cloth and hang it to dry", new String[]{"hangen", "drogen"}, new String[]{"wrong", "uit"}));
 
@@ -2324,9 +2319,9 @@ public class VerbData {
             verb = new Class3bVerb("zw", "m");
             verb.translations = new String[][] {{"swim"}};
 
-            verb.pastSingular = "swam";
+            verb.englishPast = "swam";
 
-            verb.pastParticiple = "swum";
+            verb.englishPastParticiple = "swum";
 
             verb.extraForms.add(new WordEntry("zelfst. nw.", "zwembad", "swimming pool"));
             verb.extraForms.add(new WordEntry("zelfst. nw.", "zwemmer", "swimmer"));
@@ -2479,7 +2474,7 @@ public class VerbData {
             // A be- verb takes no ge-, so the participle is beloofd. It ends in -d because the
             // consonant before -en in the infinitive is v, not one of the voiceless consonants
             // that take -t.
-            verb.pastParticiple = "beloofd";
+            verb.participle = "beloofd";
             // The o doubles in the closed syllable and the v of the infinitive is written f at the
             // end of the stem: beloven gives beloof.
             verb.setStem("beloof");
@@ -2494,7 +2489,7 @@ public class VerbData {
             // syllable.
             verb.setStem("negeer");
             // The participle ends in -d because the stem ends in r.
-            verb.pastParticiple = "genegeerd";
+            verb.participle = "genegeerd";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "negatie", "negation"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "negatief", "negative"));
 
@@ -2512,7 +2507,7 @@ public class VerbData {
             verb.translations = new String[][] { { "confuse" }, { "mix", "tangle" } };
             verb.englishPast = "confused";
             // A ver- verb takes no ge-, so the participle is verward.
-            verb.pastParticiple = "verward";
+            verb.participle = "verward";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "verwarring", "confusion"));
 
         } else if (stam.equals("dopen")) {
@@ -2526,7 +2521,7 @@ public class VerbData {
             verb.translations = new String[][] { { "increase" }, { "heighten" } };
             // No ge- after ver-. The participle ends in -d because g is not one of the consonants
             // that take -t: verhoogd.
-            verb.pastParticiple = "verhoogd";
+            verb.participle = "verhoogd";
             // The o doubles in the closed syllable: verhogen gives verhoog.
             verb.setStem("verhoog");
             verb.relatedWords.add(new WordEntry("bijv. nw.", "hoog", "high"));
@@ -2575,7 +2570,7 @@ public class VerbData {
             verb.separablePrefix = "op";
             // For a separable verb, ge- goes between the prefix and the base: op plus gebeld gives
             // opgebeld.
-            verb.pastParticiple = "opgebeld";
+            verb.participle = "opgebeld";
             // The first translation carries a parenthesis, so the bare English infinitive call is
             // set here and the default is not used.
             verb.englishInfinitive = "call";
@@ -2640,7 +2635,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "betray" }, { "spoil", "give away", "reveal" } };
             // The participle is written the same as the infinitive. A ver- verb takes no ge-.
-            verb.pastParticiple = "verraden";
+            verb.participle = "verraden";
             // The plural past is the stem plus -den. Because verraad already ends in d, the result
             // has a double d: verraadden.
             verb.pastPlural = "verraadden";
@@ -2717,7 +2712,7 @@ public class VerbData {
 
             // The diaeresis on ë marks that ge- and the e of erger are separate syllables:
             // geërgerd.
-            verb.pastParticiple = "geërgerd";
+            verb.participle = "geërgerd";
             // The unstressed e is not doubled, so the stem stays erger.
             verb.setStem("erger");
             verb.translations = new String[][] { { "annoy", "irritate" }, { "be annoyed", "be irritated" } };
@@ -2885,7 +2880,7 @@ public class VerbData {
             verb.translations = new String[][] { { "use" } };
             // ge- is already part of gebruiken, so no second ge- is added. The ending is -t
             // because the stem ends in k.
-            verb.pastParticiple = "gebruikt";
+            verb.participle = "gebruikt";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "gebruiker", "user"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "bruikbaar", "usable"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "gebruik", "use; custom"));
@@ -2977,7 +2972,7 @@ public class VerbData {
             verb.setStem("infecteer");
             // The diaeresis on ï marks the syllable break after ge-. hasDiaeresis is set next to
             // it.
-            verb.pastParticiple = "geïnfecteerd";
+            verb.participle = "geïnfecteerd";
             verb.hasDiaeresis = true;
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "infectie", "infection"));
             verb.relatedWords.add(new WordEntry("werkwoord", "aansteken", "to infect"));
@@ -3045,7 +3040,7 @@ public class VerbData {
             verb.translations = new String[][] { { "move from one residence to another" } };
             // The first translation is a long phrase, so move is set as the infinitive.
             verb.englishInfinitive = "move";
-            verb.auxiliary = 2;
+            verb.auxiliaryIndex = 2;
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "verhuizing", "a move from one residence to another"));
 
         } else if (stam.equals("vergezellen")) {
@@ -3143,7 +3138,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "collapse" } };
             verb.setBaseVerb("storten");
-            verb.auxiliary = 2;
+            verb.auxiliaryIndex = 2;
             verb.separablePrefix = "in";
 
         } else if (stam.equals("verwerken")) {
@@ -3186,7 +3181,7 @@ public class VerbData {
             verb.translations = new String[][] { { "testify" }, { "bear witness" }, { "attest" } };
             verb.englishPast = "testified";
             // ge- is already part of getuigen, so the participle is getuigd with no second ge-.
-            verb.pastParticiple = "getuigd";
+            verb.participle = "getuigd";
             // testify ends in a consonant plus y, which gives testifies and testified.
             verb.englishThirdPerson = "testifies";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "getuigenis", "testimony"));
@@ -3243,7 +3238,7 @@ public class VerbData {
             verb.translations = new String[][] { { "tremble", "shiver" }, { "shake" } };
             // be- in beven belongs to the word itself, so ge- is still added. The participle ends
             // in -d because the infinitive has v: gebeefd.
-            verb.pastParticiple = "gebeefd";
+            verb.participle = "gebeefd";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "beving", "tremor"));
 
         } else if (stam.equals("trillen")) {
@@ -3266,7 +3261,7 @@ public class VerbData {
             verb.englishPast = "misled";
             // A mis- verb takes no ge-. The stem already ends in d, so no extra -d is written:
             // misleid.
-            verb.pastParticiple = "misleid";
+            verb.participle = "misleid";
             verb.translations = new String[][] { { "mislead" }, { "deceive" } };
 
         } else if (stam.equals("gloeien")) {
@@ -3293,7 +3288,7 @@ public class VerbData {
             verb.englishPast = "dried";
             verb.setBaseVerb("drogen");
             verb.separablePrefix = "op";
-            verb.auxiliary = 2;
+            verb.auxiliaryIndex = 2;
             verb.relatedWords.add(new WordEntry("werkwoord", "drogen", "to dry"));
             verb.relatedWords.add(new WordEntry("werkwoord", "afdrogen", "to towel, dry off"));
 
@@ -3372,7 +3367,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "honor" } };
             // The diaeresis marks the syllable break after ge-: geëerd.
-            verb.pastParticiple = "geëerd";
+            verb.participle = "geëerd";
             verb.hasDiaeresis = true;
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "eer", "honor"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "eervol", "honorable"));
@@ -3435,7 +3430,7 @@ public class VerbData {
             // The base verb keren and the prefix terug together spell the key terugkeren.
             verb.setBaseVerb("keren");
             verb.separablePrefix = "terug";
-            verb.auxiliary = 2;
+            verb.auxiliaryIndex = 2;
             verb.relatedWords.add(new WordEntry("werkwoord", "keren", "to turn"));
             verb.relatedWords.add(new WordEntry("werkwoord", "omkeren", "to turn around"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "terugkeer", "return"));
@@ -3463,7 +3458,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "flee" } };
             verb.englishPast = "fled";
-            verb.auxiliary = 2;
+            verb.auxiliaryIndex = 2;
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "vlucht", "escape, flight"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "vluchteling", "refugee"));
             verb.relatedWords.add(new WordEntry("werkwoord", "ontvluchten", "to flee (from)"));
@@ -3519,8 +3514,8 @@ public class VerbData {
 
             verb.translations = new String[][] { { "happen", "take place", "occur" } };
             // ge- is already part of gebeuren, so the participle is gebeurd.
-            verb.pastParticiple = "gebeurd";
-            verb.auxiliary = 2;
+            verb.participle = "gebeurd";
+            verb.auxiliaryIndex = 2;
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "gebeurtenis", "event, occurence"));
             verb.relatedWords.add(new WordEntry("werkwoord", "plaatsvinden", "to occur, happen"));
             verb.examples.add(new Example("Is er nog iets interessants gebeurd tijdens mijn afwezigheid?",
@@ -3537,7 +3532,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "predict" }, { "prophesy" }, { "foretell" } };
             // No separable prefix is set, and the participle has no ge-: voorspeld.
-            verb.pastParticiple = "voorspeld";
+            verb.participle = "voorspeld";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "voorspelling", "prediction"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "voorspelbaar", "predictable"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "onvoorspelbaar", "unpredictable"));
@@ -3628,7 +3623,7 @@ public class VerbData {
             verb.separablePrefix = "af";
             // The stem is that of the base verb dalen: daal.
             verb.setStem("daal");
-            verb.auxiliary = 2;
+            verb.auxiliaryIndex = 2;
             verb.translations = new String[][] { { "descend" } };
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "afdaling", "descent, decline"));
             verb.relatedWords.add(new WordEntry("werkwoord", "dalen", "to descend, decline"));
@@ -3644,7 +3639,7 @@ public class VerbData {
             verb.translations = new String[][] { { "descend" }, { "decline" } };
             // The a doubles in the closed syllable: daal.
             verb.setStem("daal");
-            verb.auxiliary = 2;
+            verb.auxiliaryIndex = 2;
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "daling", "descent, decline"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "dal", "valley"));
             verb.relatedWords.add(new WordEntry("werkwoord", "afdalen", "to descend"));
@@ -3831,7 +3826,7 @@ public class VerbData {
             // carries.
             verb.setStem("kopieer");
             // The participle gets ge- and ends in -d because the stem ends in r.
-            verb.pastParticiple = "gekopieerd";
+            verb.participle = "gekopieerd";
             verb.englishThirdPerson = "copies";
             verb.englishPast = "copied";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "kopie", "copy"));
@@ -3883,7 +3878,7 @@ public class VerbData {
             verb.translations = new String[][] { { "invest" } };
             verb.setStem("investeer");
             // The diaeresis marks the syllable break after ge-: geïnvesteerd.
-            verb.pastParticiple = "geïnvesteerd";
+            verb.participle = "geïnvesteerd";
             verb.hasDiaeresis = true;
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "investering", "investment"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "investeerder", "investor"));
@@ -3917,7 +3912,7 @@ public class VerbData {
         } else if (stam.equals("ontsnappen")) {
 
             verb.translations = new String[][] { { "escape" } };
-            verb.auxiliary = 2;
+            verb.auxiliaryIndex = 2;
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "ontsnapping", "escape"));
 
         } else if (stam.equals("bellen")) {
@@ -3927,7 +3922,7 @@ public class VerbData {
             verb.englishPastParticiple = "rung";
             verb.englishPast = "rang";
             // The participle ends in -d because the stem ends in l: gebeld.
-            verb.pastParticiple = "gebeld";
+            verb.participle = "gebeld";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "bel", "bell"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "deurbel", "doorbell"));
 
@@ -3963,7 +3958,7 @@ public class VerbData {
             verb.translations = new String[][] { { "gesture" } };
             verb.setStem("gebaar");
             // ge- is already part of gebaren, so the participle is gebaard.
-            verb.pastParticiple = "gebaard";
+            verb.participle = "gebaard";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "gebaar", "gesture"));
 
         } else if (stam.equals("verdienen")) {
@@ -4032,7 +4027,7 @@ public class VerbData {
             verb.translations = new String[][] { { "obey" } };
             verb.setStem("gehoorzaam");
             // ge- is already part of gehoorzamen, so the participle is gehoorzaamd.
-            verb.pastParticiple = "gehoorzaamd";
+            verb.participle = "gehoorzaamd";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "gehoorzaamheid", "obedience"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "gehoorzaam", "obedient"));
 
@@ -4442,7 +4437,7 @@ public class VerbData {
         } else if (stam.equals("slagen")) {
 
             verb.translations = new String[][] { { "succeed" }, { "to pass" } };
-            verb.auxiliary = 2;
+            verb.auxiliaryIndex = 2;
             verb.examples.add(
                     new Example(
                             "Ik slaagde voor het examen omdat ik veel gestudeerd had",
@@ -4533,9 +4528,9 @@ public class VerbData {
             verb.translations = new String[][] { { "fold" } };
             // The participle ends in -en. The same participleType value is set in each branch here
             // that gives such a participle: vouwen, scheiden, raden and laden.
-            verb.pastParticiple = "gevouwen";
+            verb.participle = "gevouwen";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "vouw", "fold"));
-            verb.participleType = 3;
+            verb.classNumber = 3;
             verb.examples.add(new Example("Vouw de handdoeken voor je ze in de kast legt, alsjeblieft",
                     "Fold the towels before you put them in the cupboard, please", new String[] { "leggen" }));
             verb.examples.add(new Example("De leerlingen vouwden papieren vliegtuigjes en gooiden ze naar de leraar",
@@ -4544,27 +4539,27 @@ public class VerbData {
         } else if (stam.equals("scheiden")) {
 
             verb.translations = new String[][] { { "separate" }, { "divorce" } };
-            verb.pastParticiple = "gescheiden";
+            verb.participle = "gescheiden";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "scheiding", "seperation, divorce"));
-            verb.participleType = 3;
+            verb.classNumber = 3;
             verb.examples.add(new Example("Het kaf van het koren scheiden", "Separating the wheat from the chaff"));
 
         } else if (stam.equals("raden")) {
 
             verb.translations = new String[][] { { "guess" }, { "advise" } };
-            verb.pastParticiple = "geraden";
+            verb.participle = "geraden";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "raadsel", "riddle"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "raad", "advise"));
-            verb.participleType = 3;
+            verb.classNumber = 3;
             verb.examples.add(new Example("Raad eens wie ik gisteren zag", "Guess who I saw yesterday", new String[] { "zien" }));
             verb.examples.add(new Example("Inderdaad. Dat heb je goed geraden", "Indeed. You guessed it right", new String[] { "hebben" }));
 
         } else if (stam.equals("laden")) {
 
             verb.translations = new String[][] { { "load" }, { "charge" } };
-            verb.pastParticiple = "geladen";
+            verb.participle = "geladen";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "lading", "load"));
-            verb.participleType = 3;
+            verb.classNumber = 3;
             // The stem laad already ends in d, so the plural past is written with a double d:
             // laadden.
             verb.examples.add(new Example("De soldaten laadden hun geweren en begonnen te vuren", "The soldiers loaded their rifles and began to fire",
@@ -4647,7 +4642,7 @@ public class VerbData {
             // grow is irregular, so grew and grown are given.
             verb.englishPastParticiple = "grown";
             verb.englishPast = "grew";
-            verb.auxiliary = 2;
+            verb.auxiliaryIndex = 2;
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "groei", "growth"));
             verb.examples.add(new Example("Er groeit veel onkruid tussen de bloemen", "A lot of weeds grow between the flowers"));
             verb.examples.add(new Example("Vreemd genoeg groeiden de tweelingen niet even snel",
@@ -4660,7 +4655,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("bijv. nw.", "gelovig", "religious"));
             // ge- is already part of geloven. The participle ends in -d because the infinitive has
             // v: geloofd.
-            verb.pastParticiple = "geloofd";
+            verb.participle = "geloofd";
             verb.examples.add(new Example("Ik geloof niet dat ze op tijd zullen komen", "I don't believe they will arrive on time",
                     new String[] { "zullen", "komen" }));
             verb.examples.add(new Example("Ooit geloofde men dat de aarde plat was", "Once people believed the earth was flat",
@@ -4788,7 +4783,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "smile" }, { "laugh" } };
             // The participle ends in -en: gelachen.
-            verb.pastParticiple = "gelachen";
+            verb.participle = "gelachen";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "lach", "smile, laugh"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "glimlach", "smile, smirk"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "belachelijk", "absurd, ridiculous"));
@@ -4800,7 +4795,7 @@ public class VerbData {
 
             verb.translations = new String[][] { { "wash" }, { "clean" } };
             // The participle ends in -en: gewassen.
-            verb.pastParticiple = "gewassen";
+            verb.participle = "gewassen";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "was", "laundry"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "afwas", "dishes (dishwashing)"));
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "wasmachine", "washing machine"));
@@ -4894,7 +4889,7 @@ public class VerbData {
             verb.relatedWords.add(new WordEntry("bijv. nw.", "oneindig", "endless"));
             verb.relatedWords.add(new WordEntry("bijv. nw.", "eindig", "finite, not endless"));
             // The diaeresis marks the syllable break after ge-: geëindigd.
-            verb.pastParticiple = "geëindigd";
+            verb.participle = "geëindigd";
             verb.hasDiaeresis = true;
             verb.examples.add(new Example("Het verhaal eindigde met een onverwachte wending", "The story ended with an unexpected twist"));
             verb.examples.add(new Example("De wedstrijd is in een gelijkspel geëindigd", "The match has ended in a tie", new String[] { "zijn" }));

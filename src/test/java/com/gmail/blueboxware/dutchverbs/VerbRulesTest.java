@@ -19,7 +19,6 @@ public class VerbRulesTest {
     private static WeakVerb weak(String infinitive) {
         WeakVerb verb = new WeakVerb(infinitive);
         verb.translations = new String[][]{{"do"}};
-        verb.joinNames();
         return verb;
     }
 
@@ -60,8 +59,7 @@ public class VerbRulesTest {
         separable.translations = new String[][]{{"add"}};
         separable.setBaseVerb("voegen");
         separable.separablePrefix = "toe";
-        separable.pastParticiple = "toegevoegd";
-        separable.joinNames();
+        separable.participle = "toegevoegd";
         assertEquals("voeg toe", separable.presentForms().get(0).word);
         assertEquals("toegevoegd", separable.getParticiple());
         assertEquals("toevoegen", separable.getPrefixedStem());
@@ -85,8 +83,7 @@ public class VerbRulesTest {
 
         WeakVerb zijn = new WeakVerb("verhuizen");
         zijn.translations = new String[][]{{"move"}};
-        zijn.auxiliary = 2;
-        zijn.joinNames();
+        zijn.auxiliaryIndex = 2;
         assertEquals("is verhuisd", zijn.perfectForms().get(2).word);
         assertEquals("waren verhuisd", zijn.pluperfectForms().get(3).word);
         assertEquals("zouden verhuisd zijn", zijn.conditionalPerfectForms().get(3).word);

@@ -19,17 +19,17 @@ public abstract class BaseVerb {
 
   public String altInfinitive;
   public String participle;
-  public String presentStem;
-  public String pastSingular;
-  public String pastParticiple;
+  public String englishInfinitive;
+  public String englishPast;
+  public String englishPastParticiple;
   public String pastPlural;
-  public String thirdPersonSingular;
+  public String englishThirdPerson;
   public String separablePrefix;
 
   // 1: hebben, 2: zijn
   public int auxiliaryIndex;
 
-  public boolean asciiOnly = false;
+  public boolean hasDiaeresis = false;
   public boolean irregular = false;
 
   public ArrayList<Example> examples = new ArrayList<>(5);
@@ -352,19 +352,19 @@ public abstract class BaseVerb {
 
     Checks.checkCondition(hasTranslation);
 
-    return thirdPersonSingular != null ? thirdPersonSingular :
+    return englishThirdPerson != null ? englishThirdPerson :
       endsInSh.matcher(getPresentStem()).find() ? getPresentStem() + "es" : getPresentStem() + "s";
 
   }
 
   /**
-   * When presentStem is null, translations must hold at least one group with at least one entry.
+   * When englishInfinitive is null, translations must hold at least one group with at least one entry.
    */
   public String getPresentStem() {
 
     Checks.checkCondition(hasTranslation);
 
-    return presentStem != null ? presentStem : translations[0][0];
+    return englishInfinitive != null ? englishInfinitive : translations[0][0];
 
   }
 
@@ -372,7 +372,7 @@ public abstract class BaseVerb {
 
     Checks.checkCondition(hasTranslation);
 
-    return pastParticiple != null ? pastParticiple : getPastSingular();
+    return englishPastParticiple != null ? englishPastParticiple : getPastSingular();
 
   }
 
@@ -380,8 +380,8 @@ public abstract class BaseVerb {
 
     Checks.checkCondition(hasTranslation);
 
-    // "love" -> "loved", "walk" -> "walked", unless pastSingular is set.
-    return pastSingular != null ? pastSingular : endsInE.matcher(getPresentStem()).find() ? getPresentStem() + "d" : getPresentStem() + "ed";
+    // "love" -> "loved", "walk" -> "walked", unless englishPast is set.
+    return englishPast != null ? englishPast : endsInE.matcher(getPresentStem()).find() ? getPresentStem() + "d" : getPresentStem() + "ed";
 
   }
 
@@ -648,14 +648,6 @@ public abstract class BaseVerb {
   public abstract int getConjugationClass();
 
   /**
-   * Hands the values that a verb was given under other names on to the fields that the forms read.
-   * Called once a verb is built, before it is used.
-   */
-  public void joinNames() {
-
-  }
-
-  /**
    * The translation joins items within a group with ", " and groups with "; ", each group starting
    * with "to ". For example {{"walk","go"},{"stroll"}} gives "to walk, go; to stroll".
    */
@@ -695,7 +687,7 @@ public abstract class BaseVerb {
     verbData.auxiliary = irregular;
 
     // Only the examples lose their diaeresis; verb and translation keep it.
-    if (asciiOnly) {
+    if (hasDiaeresis) {
 
       for (int i = 0; i < verbData.examples.size(); i++) {
         verbData.examples.set(i, stripDiaeresis(verbData.examples.get(i)));

@@ -22,24 +22,12 @@ public class WeakVerb extends BaseVerb {
 	private static final Pattern DENTAL_ENDING_PATTERN = Pattern.compile(".*[td]\\z");
 	
 	private String stem;
-	public String overrideForm;
-	public String separablePrefix2;
 	public int classNumber;
 
 	private String infinitive;
 
-	// The names VerbData's populateVerb fills in: the list is the same object as extraForms, the
-	// rest reach their twins through joinNames().
+	// The name VerbData's populateVerb gives extraForms: the same list.
 	public ArrayList<WordEntry> relatedWords = extraForms;
-	public String englishInfinitive;
-	public String englishPast;
-	public String englishPastParticiple;
-	public String englishThirdPerson;
-	public int auxiliary;
-	public boolean hasDiaeresis;
-	public int participleType;
-	// Here the Dutch participle (overrideForm); it hides BaseVerb's English pastParticiple.
-	public String pastParticiple;
 	
 	public WeakVerb(String verb) {
 
@@ -133,41 +121,20 @@ public class WeakVerb extends BaseVerb {
 	@Override
 	public String getSeparablePrefix() {
 		
-		if (separablePrefix2 != null) {
-			return separablePrefix2;
+		if (separablePrefix != null) {
+			return separablePrefix;
 		}
 		
 		return null;
 		
 	}
 
-	public void setInfinitive(String infinitive) {
-		this.infinitive = infinitive;
-	}
-
 	public void setBaseVerb(String baseVerb) {
-		setInfinitive(baseVerb);
+		infinitive = baseVerb;
 	}
 
 	public String getInfinitive() {
 		return infinitive;
-	}
-
-	@Override
-	public void joinNames() {
-
-		super.joinNames();
-
-		presentStem = englishInfinitive;
-		pastSingular = englishPast;
-		super.pastParticiple = englishPastParticiple;
-		thirdPersonSingular = englishThirdPerson;
-		auxiliaryIndex = auxiliary;
-		asciiOnly = hasDiaeresis;
-		classNumber = participleType;
-		overrideForm = pastParticiple;
-		separablePrefix2 = separablePrefix;
-
 	}
 
 	@Override
@@ -180,9 +147,9 @@ public class WeakVerb extends BaseVerb {
 	@Override
 	public String getParticiple() {
 		
-		// overrideForm replaces the whole participle, prefixes included.
-		if (overrideForm != null) {
-			return overrideForm;
+		// A given participle replaces the whole participle, prefixes included.
+		if (participle != null) {
+			return participle;
 		}
 		
 		String suffix;

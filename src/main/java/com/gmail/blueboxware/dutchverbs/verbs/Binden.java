@@ -10,8 +10,8 @@ public class Binden extends Class3aVerb {
     stemStart = "b";
     stemEnding = "nd";
 
-    // presentStem holds the English base form, matching the translations below, not a Dutch stem.
-    presentStem = "tie";
+    // englishInfinitive holds the English base form, matching the translations below, not a Dutch stem.
+    englishInfinitive = "tie";
 
     translations = new String[][]{{"tie"}, {"bind"}};
 

@@ -9,7 +9,7 @@ public class Denken extends IrregularVerb {
   public Denken() {
 
     // English base form for the English side; the Dutch stem comes from getStem.
-    presentStem = "think";
+    englishInfinitive = "think";
 
     translations = new String[][]{{"think"}, {"assume"}, {"believe"}};
 

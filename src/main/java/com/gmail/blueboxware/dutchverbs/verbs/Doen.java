@@ -22,7 +22,7 @@ public class Doen extends IrregularVerb {
   }
 
   /**
-   * The English forms are given explicitly; this class sets no presentStem.
+   * The English forms are given explicitly; this class sets no englishInfinitive.
    */
   @Override
   public String getFirstSingular() {

@@ -12,7 +12,7 @@ public class Dragen extends Class6Verb {
     stemEnding = "g";
 
     // English base form; the overrides below handle the English y-to-ie and y-to-ied spellings.
-    presentStem = "carry";
+    englishInfinitive = "carry";
 
     translations = new String[][]{{"carry"}, {"bear"}, {"wear"}};
 

@@ -9,7 +9,7 @@ public class Drinken extends Class3aVerb {
   public Drinken() {
 
     // English base form; it happens to match the Dutch stem but is a separate field.
-    presentStem = "drink";
+    englishInfinitive = "drink";
     stemStart = "dr";
     stemEnding = "nk";
 

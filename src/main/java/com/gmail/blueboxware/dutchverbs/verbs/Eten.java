@@ -7,7 +7,7 @@ public class Eten extends Class5Verb {
 
   public Eten() {
 
-    presentStem = "eat";
+    englishInfinitive = "eat";
 
     // Empty because the infinitive starts with the vowel.
     stemStart = "";

@@ -7,7 +7,7 @@ public class Hebben extends IrregularVerb {
 
   public Hebben() {
 
-    presentStem = "have";
+    englishInfinitive = "have";
 
     irregular = true;
 

@@ -8,7 +8,7 @@ public class Helpen extends StrongVerb {
 
   public Helpen() {
 
-    presentStem = "help";
+    englishInfinitive = "help";
 
     // Both fragments are empty; the stem, participle and past stem are spelled out instead.
     stemStart = "";

@@ -18,7 +18,7 @@ public class Kennen extends IrregularVerb {
     examples.add(new Example("Ken jij hem?", "Do you know him?"));
     examples.add(new Example("Zij kennen Nederlands.", "They know (how to speak) Dutch."));
     // English base form. The English past forms come from getPastParticiple and getPastSingular.
-    presentStem = "know";
+    englishInfinitive = "know";
   }
 
   @Override

@@ -5,13 +5,13 @@ import com.gmail.blueboxware.dutchverbs.classes.Class1Verb;
 import com.gmail.blueboxware.dutchverbs.WordEntry;
 
 /**
- * Nothing is overridden, so every form follows from stemStart k, stemEnding k and presentStem
+ * Nothing is overridden, so every form follows from stemStart k, stemEnding k and englishInfinitive
  * look.
  */
 public class Kijken extends Class1Verb {
 
   public Kijken() {
-    presentStem = "look";
+    englishInfinitive = "look";
     stemStart = "k";
     stemEnding = "k";
     translations = new String[][]{

@@ -5,7 +5,7 @@ import com.gmail.blueboxware.dutchverbs.classes.Class1Verb;
 import com.gmail.blueboxware.dutchverbs.WordEntry;
 
 /**
- * Every form follows from stemStart kr and stemEnding g. No presentStem is set in this class.
+ * Every form follows from stemStart kr and stemEnding g. No englishInfinitive is set in this class.
  */
 public class Krijgen extends Class1Verb {
 

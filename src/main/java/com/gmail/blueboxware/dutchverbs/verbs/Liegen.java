@@ -5,13 +5,13 @@ import com.gmail.blueboxware.dutchverbs.classes.Class2aVerb;
 import com.gmail.blueboxware.dutchverbs.WordEntry;
 
 /**
- * Shares presentStem lie with Liggen. The English past "lied" keeps this verb apart from Liggen's
+ * Shares englishInfinitive lie with Liggen. The English past "lied" keeps this verb apart from Liggen's
  * "lay".
  */
 public class Liegen extends Class2aVerb {
 
   public Liegen() {
-    presentStem = "lie";
+    englishInfinitive = "lie";
     stemStart = "l";
     stemEnding = "g";
     translations = new String[][]{

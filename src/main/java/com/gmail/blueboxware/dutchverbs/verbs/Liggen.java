@@ -4,13 +4,13 @@ import com.gmail.blueboxware.dutchverbs.Example;
 import com.gmail.blueboxware.dutchverbs.classes.Class5bVerb;
 
 /**
- * Class 5b verb sharing presentStem lie with Liegen. English lay/lain and Dutch liggen/lagen are
+ * Class 5b verb sharing englishInfinitive lie with Liegen. English lay/lain and Dutch liggen/lagen are
  * fixed here.
  */
 public class Liggen extends Class5bVerb {
 
   public Liggen() {
-    presentStem = "lie";
+    englishInfinitive = "lie";
     stemStart = "l";
     stemEnding = "g";
     irregular = true;

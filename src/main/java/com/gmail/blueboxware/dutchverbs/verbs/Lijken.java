@@ -10,7 +10,7 @@ import com.gmail.blueboxware.dutchverbs.classes.Class1Verb;
 public class Lijken extends Class1Verb {
 
   public Lijken() {
-    presentStem = "seem";
+    englishInfinitive = "seem";
     irregular = true;
     stemStart = "l";
     stemEnding = "k";

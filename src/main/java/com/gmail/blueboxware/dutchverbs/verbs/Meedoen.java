@@ -9,7 +9,7 @@ public class Meedoen extends Doen {
   public Meedoen() {
     // Reset after the Doen constructor, which runs first. The English forms are returned by the
     // overrides below.
-    presentStem = null;
+    englishInfinitive = null;
     translations = new String[][]{
         { "participate" },
         { "join in" }

@@ -24,7 +24,7 @@ public class Nadoen extends Doen {
         extraForms.add(new WordEntry("werkwoord", "imiteren", "to imitate"));
         examples = new ArrayList<>(0);
         // Set to null here, overriding any value left by the Doen constructor.
-        presentStem = null;
+        englishInfinitive = null;
         irregular = false;
         // The last array holds the separated parts as they stand in the sentence, "deed" and "na".
         examples.add(new Example("De komiek deed verschillende beroemde mensen na", "The comedian imitated various famous people", null, new String[] { "deed", "na" }));

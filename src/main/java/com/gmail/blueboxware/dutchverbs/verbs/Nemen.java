@@ -9,7 +9,7 @@ public class Nemen extends Class4Verb {
     public Nemen() {
         // stemStart and stemEnding are the consonants on either side of the changing vowel:
         // n-ee-m, n-a-m.
-        presentStem = "take";
+        englishInfinitive = "take";
         stemStart = "n";
         stemEnding = "m";
         translations = new String [][] {

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 public class Opstaan extends Staan {
 
     /**
-     * presentStem holds an English word here, as in Nemen.
+     * englishInfinitive holds an English word here, as in Nemen.
      */
     public Opstaan() {
-        presentStem = "rise";
+        englishInfinitive = "rise";
         irregular = false;
         translations = new String [][] {
             {"rise"},

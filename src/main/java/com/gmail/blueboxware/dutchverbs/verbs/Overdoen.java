@@ -17,7 +17,7 @@ public class Overdoen extends Doen {
         irregular = false;
         separablePrefix = "over";
         // The field and getThirdPersonSingular both give "redoes". Keep them in step.
-        thirdPersonSingular = "redoes";
+        englishThirdPerson = "redoes";
         examples.add(new Example("Hij was de opdrachten kwijtgeraakt en moest ze allemaal overdoen", "He had lost the assignments and had to redo them all", new String[]{ "kwijtraken", "moeten" }));
     }
 

@@ -9,7 +9,7 @@ public class Ruiken extends Class2bVerb {
   public Ruiken() {
 
     // Holds the English present, while stemStart and stemEnding are Dutch pieces.
-    presentStem = "smell";
+    englishInfinitive = "smell";
     stemStart = "r";
     stemEnding = "k";
 

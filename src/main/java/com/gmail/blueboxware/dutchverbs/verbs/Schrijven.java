@@ -8,7 +8,7 @@ public class Schrijven extends Class1Verb {
   public Schrijven() {
 
     // English present gloss; stemStart and stemEnding are the Dutch pieces.
-    presentStem = "write";
+    englishInfinitive = "write";
     stemStart = "schr";
     // The infinitive has "v", but the stem ends in "f" ("schrijf", "schreef"), since Dutch words
     // do not end in "v".

@@ -7,7 +7,7 @@ public class Staan extends IrregularVerb {
 
   public Staan() {
 
-    presentStem = "stand";
+    englishInfinitive = "stand";
 
     // Set explicitly; verbs derived from Staan, such as Toestaan, set it back to false.
     irregular = true;

@@ -11,7 +11,7 @@ public class Terugbrengen extends Brengen {
         {"reduce"}
     };
 
-    presentStem = "return";
+    englishInfinitive = "return";
 
     // Empties the inherited list in place; extraForms from Brengen is kept.
     examples.clear();

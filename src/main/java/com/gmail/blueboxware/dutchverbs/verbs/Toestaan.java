@@ -24,7 +24,7 @@ public class Toestaan extends Staan {
 
     separablePrefix = "toe";
 
-    presentStem = "allow";
+    englishInfinitive = "allow";
 
     // Overrides the true set by the Staan constructor, which runs first.
     irregular = false;

@@ -9,7 +9,7 @@ public class Vechten extends Class3bVerb {
   public Vechten() {
 
     // English present gloss; the Dutch stem pieces follow.
-    presentStem = "fight";
+    englishInfinitive = "fight";
     stemStart = "v";
     stemEnding = "cht";
 

@@ -10,9 +10,9 @@ public class Verliezen extends IrregularVerb  {
     public Verliezen() {
 
         translations = new String[][] {{"lose (something)"}, {"lose (a game or contest)"}};
-        // presentStem holds the bare English verb, because both translations entries carry a
+        // englishInfinitive holds the bare English verb, because both translations entries carry a
         // parenthesised qualifier.
-        presentStem = "lose";
+        englishInfinitive = "lose";
 
         extraForms.add(new WordEntry("zelfst. nw.", "verlies", "loss, defeat"));
         extraForms.add(new WordEntry("zelfst. nw.", "verliezer", "loser"));

@@ -13,7 +13,7 @@ public class Vragen extends MixedVerb {
     public Vragen() {
 
         // Bare English verb, used apart from the sense list in translations.
-        presentStem = "ask";
+        englishInfinitive = "ask";
 
         translations = new String[][] {{"ask"}, {"demand"}};
 

@@ -10,7 +10,7 @@ public class Weten extends IrregularVerb {
     public Weten() {
 
         // Bare English verb, used apart from the sense list in translations.
-        presentStem = "know";
+        englishInfinitive = "know";
 
         translations = new String[][] {{"know"}};
 

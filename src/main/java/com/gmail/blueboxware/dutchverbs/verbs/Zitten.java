@@ -13,7 +13,7 @@ public class Zitten extends IrregularVerb {
 
     translations = new String[][]{{"sit"}};
 
-    pastSingular = "sat";
+    englishPast = "sat";
 
   }
 

@@ -11,7 +11,7 @@ public class Zoeken extends IrregularVerb {
 
     translations = new String[][]{{"search", "look for"}};
 
-    thirdPersonSingular = "searches";
+    englishThirdPerson = "searches";
 
   }
 

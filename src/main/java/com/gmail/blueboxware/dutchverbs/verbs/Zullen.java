@@ -17,9 +17,9 @@ public class Zullen extends IrregularVerb {
 
     translations = new String[][]{{"shall", "will"}};
 
-    presentStem = "will";
-    thirdPersonSingular = "will";
-    pastSingular = "would";
+    englishInfinitive = "will";
+    englishThirdPerson = "will";
+    englishPast = "would";
 
   }
 
