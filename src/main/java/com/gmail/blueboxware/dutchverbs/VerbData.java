@@ -140,7 +140,7 @@ public class VerbData {
     private HashSet<String> knownVerbs;
     /**
      * The order of this list matters. Each infinitive's position becomes the index passed to
-     * toVerbData when its search item is built.
+     * toSearchItem when its search item is built.
      */
     private ArrayList<String> verbList;
     /**
@@ -278,7 +278,7 @@ public class VerbData {
         }
 
         // Sorting fixes each verb's position, and that position is the index passed to
-        // toVerbData().
+        // toSearchItem().
         Collections.sort(verbList);
 
         // Population runs only on the first initialization.
@@ -322,7 +322,7 @@ public class VerbData {
             BaseVerb verb = getVerb(key);
             // The index comes from the sorted verbList, so the key must be in its stored form; any
             // other form gives indexOf() -1.
-            conjugation = verb.toVerbData(verbList.indexOf(key));
+            conjugation = verb.toSearchItem(verbList.indexOf(key));
         }
 
         return conjugation;
@@ -749,7 +749,7 @@ public class VerbData {
         else if (verbToFind.equals("snijden")) {
 
             verb = new Class1Verb("sn", "d");
-            verb.fullInfinitive = "snij";
+            verb.imperative = "snij";
 
             verb.translations = new String[][] {{"cut"}};
 
@@ -770,7 +770,7 @@ public class VerbData {
             verb.separablePrefix = "af";
 
             // The same "snij" value is set in the snijden branch; keep the two branches in step.
-            verb.fullInfinitive = "snij";
+            verb.imperative = "snij";
 
             verb.translations = new String[][] {{"cut off"}, {"take a shortcut"}};
 
@@ -830,8 +830,8 @@ public class VerbData {
         else if (verbToFind.equals("schijnen")) {
 
             verb = new Class1Verb("sch", "n");
-            // schijnen is the only verb in this file that sets irregular.
-            verb.irregular = true;
+            // schijnen is the only verb in this file that sets auxiliary.
+            verb.auxiliary = true;
             verb.translations = new String[][] {{"shine"}, {"appear", "seem"}};
 
             verb.examples.add(new Example("Het schijnt dat het morgen zal gaan sneeuwen", "It seems it will snow tomorrow", new String[]{"zullen", "sneeuwen"}));
@@ -1251,7 +1251,7 @@ public class VerbData {
                 }
 
                 @Override
-                public String getFullInfinitive() {
+                public String getImperative() {
                     return "tegenkomen";
                 }
 
@@ -1268,13 +1268,13 @@ public class VerbData {
                 }
 
                 @Override
-                public String getPastTenseStem() {
+                public String getPresentParticiple() {
                     return "tegenkomend";
                 }
 
             };
 
-            // Must be the same prefix that getPrefixedStem and getFullInfinitive already contain;
+            // Must be the same prefix that getPrefixedStem and getImperative already contain;
             // otherwise the split and joined forms would disagree.
             verb.separablePrefix = "tegen";
 
@@ -1283,7 +1283,7 @@ public class VerbData {
             // In a separable participle, ge- sits between the prefix and the stem: "tegen" + "ge"
             // + "komen".
             verb.participle = "tegengekomen";
-            verb.fullInfinitive = "kom tegen";
+            verb.imperative = "kom tegen";
 
             verb.translations = new String[][] {{"encounter"}, {"accidentally meet or find"}};
 
@@ -5109,7 +5109,7 @@ public class VerbData {
             Checks.logMessage("Start initializing search items");
 
             // This loop runs after isLoaded is set, because each lookup goes through getVerb.
-            // Every entry of verbList must resolve to a verb, since toVerbData is called on the
+            // Every entry of verbList must resolve to a verb, since toSearchItem is called on the
             // result without a check.
             for (int index = 0; index < verbList.size(); index++) {
                 String infinitive = verbList.get(index);
@@ -5117,7 +5117,7 @@ public class VerbData {
                 // The verb's position in verbList is passed on: the first infinitive gets 0, the
                 // second gets 1, and so on. Reordering verbList changes the index stored in every
                 // search item.
-                conjugationCache.put(infinitive, verb.toVerbData(index));
+                conjugationCache.put(infinitive, verb.toSearchItem(index));
             }
 
             // This is set last. When it reads true, conjugationCache holds one item for each entry

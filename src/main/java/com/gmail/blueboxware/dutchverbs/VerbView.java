@@ -161,11 +161,11 @@ public class VerbView {
     String typeText = verb.getCategory();
 
     typeText = BaseVerb.lowerFirst(typeText);
-    if (verb.isCompoundOnly()) {
+    if (verb.isKofschipVerb()) {
       typeText += ", 't kofschip";
     }
 
-    if (verb.irregular) {
+    if (verb.auxiliary) {
       typeText += ", auxiliary";
     }
 
@@ -239,13 +239,13 @@ public class VerbView {
     // Imperative
 
     if (verb.supportsPresent())
-      infoSection.addRow("", "Imperative :", verb.getFullInfinitive() + "!", forceFirst);
+      infoSection.addRow("", "Imperative :", verb.getImperative() + "!", forceFirst);
     else
       infoSection.addRow("", "Imperative :", "-", forceFirst);
 
     // Present and past participle
 
-    infoSection.addRow("", "Present participle :", verb.getPastTenseStem(), false);
+    infoSection.addRow("", "Present participle :", verb.getPresentParticiple(), false);
     if (verb.supportsPast()) infoSection.addRow("", "Past participle :", verb.getParticiple(), forceFirst);
     else infoSection.addRow("", "Past participle :", "-", forceFirst);
   }

@@ -161,7 +161,7 @@ public class VerbDataTest {
         BaseVerb tegenkomen = data.getVerb("tegenkomen");
         assertEquals("kom tegen", dutch(tegenkomen.presentForms(), 0));
         assertEquals("kwam tegen", dutch(tegenkomen.simplePastForms(), 0));
-        assertEquals("tegenkomend", tegenkomen.getPastTenseStem());
+        assertEquals("tegenkomend", tegenkomen.getPresentParticiple());
 
         BaseVerb achterblijven = data.getVerb("achterblijven");
         assertEquals("bleef achter", dutch(achterblijven.simplePastForms(), 0));
@@ -170,7 +170,7 @@ public class VerbDataTest {
 
     @Test
     public void searchFormsDropTheDiaeresis() {
-        assertTrue(data.getConjugation("Cre\u00ebren").examples.contains("creeer"));
+        assertTrue(data.getConjugation("Cre\u00ebren").forms.contains("creeer"));
     }
 
     @Test

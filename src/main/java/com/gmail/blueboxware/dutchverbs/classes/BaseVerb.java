@@ -15,7 +15,7 @@ public abstract class BaseVerb {
   public boolean hasTranslation = true;
 
   public String[][] translations;
-  public String fullInfinitive;
+  public String imperative;
 
   public String altInfinitive;
   public String participle;
@@ -30,7 +30,7 @@ public abstract class BaseVerb {
   public int auxiliaryIndex;
 
   public boolean hasDiaeresis = false;
-  public boolean irregular = false;
+  public boolean auxiliary = false;
 
   public ArrayList<Example> examples = new ArrayList<>(5);
   public ArrayList<WordEntry> extraForms = new ArrayList<>(5);
@@ -316,12 +316,12 @@ public abstract class BaseVerb {
   }
 
   /**
-   * An explicit fullInfinitive wins; otherwise the stem is followed by a space and the separable
+   * An explicit imperative wins; otherwise the stem is followed by a space and the separable
    * prefix.
    */
-  public String getFullInfinitive() {
+  public String getImperative() {
 
-    return fullInfinitive != null ? fullInfinitive :
+    return imperative != null ? imperative :
         getSeparablePrefix() != null ? (getStem() + " " + getSeparablePrefix()) : getStem();
 
   }
@@ -411,7 +411,7 @@ public abstract class BaseVerb {
 
   }
 
-  public String getPastTenseStem() {
+  public String getPresentParticiple() {
 
     return getPrefixedStem() + "d";
 
@@ -478,7 +478,7 @@ public abstract class BaseVerb {
 
   }
 
-  public boolean isCompoundOnly() {
+  public boolean isKofschipVerb() {
 
     return false;
 
@@ -590,7 +590,7 @@ public abstract class BaseVerb {
     results.add(getThirdPersonStem());
     results.add(getPastStem());
     results.add(getPastPlural());
-    results.add(getPastTenseStem());
+    results.add(getPresentParticiple());
     results.add(getParticiple());
 
     results.add(getPluralStem());
@@ -651,13 +651,13 @@ public abstract class BaseVerb {
    * The translation joins items within a group with ", " and groups with "; ", each group starting
    * with "to ". For example {{"walk","go"},{"stroll"}} gives "to walk, go; to stroll".
    */
-  public SearchItem toVerbData(long id) {
+  public SearchItem toSearchItem(long id) {
 
-    SearchItem verbData = new SearchItem();
+    SearchItem searchItem = new SearchItem();
 
-    verbData.verb = getPrefixedStem();
-    verbData.examples = getAllForms(true);
-    verbData.reflexive = hasTranslation;
+    searchItem.verb = getPrefixedStem();
+    searchItem.forms = getAllForms(true);
+    searchItem.reflexive = hasTranslation;
 
     StringBuilder translationBuilder = new StringBuilder(100);
 
@@ -680,22 +680,22 @@ public abstract class BaseVerb {
 
     }
 
-    verbData.translation = translationBuilder.toString();
-    verbData.id = id;
-    verbData.separable = getSeparablePrefix() != null;
-    verbData.type = getConjugationClass();
-    verbData.auxiliary = irregular;
+    searchItem.translation = translationBuilder.toString();
+    searchItem.id = id;
+    searchItem.separable = getSeparablePrefix() != null;
+    searchItem.type = getConjugationClass();
+    searchItem.auxiliary = auxiliary;
 
-    // Only the examples lose their diaeresis; verb and translation keep it.
+    // Only the forms lose their diaeresis; verb and translation keep it.
     if (hasDiaeresis) {
 
-      for (int i = 0; i < verbData.examples.size(); i++) {
-        verbData.examples.set(i, stripDiaeresis(verbData.examples.get(i)));
+      for (int i = 0; i < searchItem.forms.size(); i++) {
+        searchItem.forms.set(i, stripDiaeresis(searchItem.forms.get(i)));
       }
 
     }
 
-    return verbData;
+    return searchItem;
 
   }
 

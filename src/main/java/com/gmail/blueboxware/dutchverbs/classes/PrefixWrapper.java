@@ -104,9 +104,9 @@ public class PrefixWrapper extends BaseVerb {
 	}
 
 	@Override
-	public String getFullInfinitive() {
+	public String getImperative() {
 
-		return prefix + wrappedVerb.getFullInfinitive();
+		return prefix + wrappedVerb.getImperative();
 		
 	}
 
@@ -183,9 +183,9 @@ public class PrefixWrapper extends BaseVerb {
 	}
 
 	@Override
-	public String getPastTenseStem() {
+	public String getPresentParticiple() {
 
-		return prefix + wrappedVerb.getPastTenseStem();
+		return prefix + wrappedVerb.getPresentParticiple();
 		
 	}
 

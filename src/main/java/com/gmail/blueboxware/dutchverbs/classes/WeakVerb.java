@@ -101,7 +101,7 @@ public class WeakVerb extends BaseVerb {
 	}
 
 	@Override
-	public boolean isCompoundOnly() {
+	public boolean isKofschipVerb() {
 
         // Tests the infinitive, not the computed stem. "maken" ends in k and takes "-te". "leven"
         // ends in v and takes "-de", even though its stem ends in f.
@@ -154,7 +154,7 @@ public class WeakVerb extends BaseVerb {
 		
 		String suffix;
 		
-		if (isCompoundOnly()) {
+		if (isKofschipVerb()) {
 			suffix = "t";
 		} else {
 			suffix = "d";
@@ -186,7 +186,7 @@ public class WeakVerb extends BaseVerb {
 	@Override
 	public String getPastStem() {
 
-		if (isCompoundOnly()) {
+		if (isKofschipVerb()) {
 			return getStem2() + "te";
 		}
 		

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Keeps items that have the query as a substring of any of their examples.
+ * Keeps items that have the query as a substring of any of their forms.
  */
 public class SearchFilter extends Filter {
 
@@ -30,12 +30,12 @@ public class SearchFilter extends Filter {
             for (int i = 0; i < items.size(); i++) {
 
                 SearchItem item = items.get(i);
-                ArrayList<String> examples = item.examples;
+                ArrayList<String> forms = item.forms;
 
-                for (int j = 0; j < examples.size(); j++) {
-                    // Only the query is lowercased (Locale.US); examples are compared as stored.
+                for (int j = 0; j < forms.size(); j++) {
+                    // Only the query is lowercased (Locale.US); forms are compared as stored.
                     // An empty query matches every item with at least one example.
-                    if (examples.get(j).contains(charSequence.toString().toLowerCase(Locale.US))) {
+                    if (forms.get(j).contains(charSequence.toString().toLowerCase(Locale.US))) {
                         // A verb equal to the query as typed goes to the front. Other matches keep
                         // source order.
                         if (item.verb.equals(charSequence)) {

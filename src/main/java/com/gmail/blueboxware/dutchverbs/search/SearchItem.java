@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class SearchItem implements Comparable {
 
     public String verb;
-    public ArrayList<String> examples;
+    public ArrayList<String> forms;
     public String translation;
     public long id;
     public int type;

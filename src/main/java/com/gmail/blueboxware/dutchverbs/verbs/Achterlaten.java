@@ -10,8 +10,8 @@ public class Achterlaten extends Laten {
 
         translations = new String[][]{{"abandon"}, {"leave", "leave behind"}};
 
-        // Overrides the irregular flag inherited from Laten.
-        irregular = false;
+        // Overrides the auxiliary flag inherited from Laten.
+        auxiliary = false;
 
         examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);

@@ -14,8 +14,8 @@ public class Aflopen extends Lopen {
         extraForms = new ArrayList<>(3);
         examples = new ArrayList<>(3);
 
-        // Overrides the irregular flag inherited from Lopen.
-        irregular = false;
+        // Overrides the auxiliary flag inherited from Lopen.
+        auxiliary = false;
 
         extraForms.add(new WordEntry("zelfst. nw.", "afloop", "ending"));
 

@@ -12,7 +12,7 @@ public class Binnengaan extends Gaan {
     translations = new String[][]{{"enter"}, {"go in", "go into"}};
 
     // The Gaan constructor has already run and set this to true; this resets it.
-    irregular = false;
+    auxiliary = false;
 
     // Gaan's constructor already filled these lists, so fresh lists drop its examples and keep
     // only this verb's entries.

@@ -12,7 +12,7 @@ public class Blijven extends Class1Verb {
     // Ends in f, as in the imperative 'blijf', not the v of the infinitive.
     stemEnding = "f";
 
-    irregular = true;
+    auxiliary = true;
 
     translations = new String[][]{{"stay"}, {"remain"}};
 

@@ -9,7 +9,7 @@ public class Doen extends IrregularVerb {
 
     translations = new String[][]{{"do"}, {"put"}};
 
-    irregular = true;
+    auxiliary = true;
 
     examples.add(new Example("Dat zou ik nooit gedaan hebben", "I never would have done that", new String[] {"zullen", "doen", "hebben"}));
     examples.add(new Example("Zij deden hun best", "They tried their best", null));

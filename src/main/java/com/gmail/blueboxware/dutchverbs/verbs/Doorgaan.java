@@ -12,7 +12,7 @@ public class Doorgaan extends Gaan {
 
     translations = new String[][]{{"continue", "proceed"}, {"go on"}};
 
-    irregular = false;
+    auxiliary = false;
 
     // Gaan's constructor already filled these lists; fresh lists discard its examples.
     examples = new ArrayList<>(3);

@@ -12,7 +12,7 @@ public class Gaan extends IrregularVerb {
 
   public Gaan() {
 
-    irregular = true;
+    auxiliary = true;
 
     translations = new String[][]{{"go"}, {"depart", "leave"}, {"proceed"}};
 

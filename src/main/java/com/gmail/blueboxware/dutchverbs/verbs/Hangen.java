@@ -9,7 +9,7 @@ public class Hangen extends IrregularVerb {
 
     translations = new String[][]{{"hang"}};
 
-    irregular = true;
+    auxiliary = true;
 
     examples.add(new Example("Dat hangt ervan af", "It depends", null));
     examples.add(new Example("In de slaapkamer hing een mooi schilderij", "In the bedroom hung a nice painting"));

@@ -9,7 +9,7 @@ public class Hebben extends IrregularVerb {
 
     englishInfinitive = "have";
 
-    irregular = true;
+    auxiliary = true;
 
     translations = new String[][]{{"have"}};
 

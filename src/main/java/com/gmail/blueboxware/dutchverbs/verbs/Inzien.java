@@ -16,7 +16,7 @@ public class Inzien extends Zien {
     extraForms = new ArrayList<>(3);
     examples = new ArrayList<>(3);
 
-    irregular = false;
+    auxiliary = false;
 
     separablePrefix = "in";
 

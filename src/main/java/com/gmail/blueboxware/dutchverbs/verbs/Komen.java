@@ -11,7 +11,7 @@ import com.gmail.blueboxware.dutchverbs.WordEntry;
 public class Komen extends IrregularVerb {
 
   public Komen() {
-    irregular = true;
+    auxiliary = true;
     translations = new String[][]{
         { "come" },
         { "arrive" }

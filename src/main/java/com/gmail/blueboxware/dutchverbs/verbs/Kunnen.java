@@ -18,7 +18,7 @@ public class Kunnen extends IrregularVerb {
         { "be able to" },
         { "be possible" }
     };
-    irregular = true;
+    auxiliary = true;
     examples.add(new Example(
         "Ik kon niet geloven dat hij vertrok zonder afscheid te nemen",
         "I couldn't believe he left without saying goodbye",

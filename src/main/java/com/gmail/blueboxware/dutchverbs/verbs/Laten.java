@@ -18,7 +18,7 @@ public class Laten extends Class7Verb {
     };
     stemStart = "l";
     stemEnding = "t";
-    irregular = true;
+    auxiliary = true;
     examples.add(new Example("Laten we gaan", "Let's go", new String[]{"laten", "gaan"}));
     examples.add(new Example("Waar heb ik mijn sleutels gelaten?",
         "Where did I leave my keys?", new String[]{"hebben", "laten"}));

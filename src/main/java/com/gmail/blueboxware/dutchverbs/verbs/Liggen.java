@@ -13,7 +13,7 @@ public class Liggen extends Class5bVerb {
     englishInfinitive = "lie";
     stemStart = "l";
     stemEnding = "g";
-    irregular = true;
+    auxiliary = true;
     translations = new String[][]{
         { "lie" }
     };

@@ -4,14 +4,14 @@ import com.gmail.blueboxware.dutchverbs.Example;
 import com.gmail.blueboxware.dutchverbs.classes.Class1Verb;
 
 /**
- * Marked irregular, yet nothing is overridden, so every form comes from stemStart l and stemEnding
+ * Marked auxiliary, yet nothing is overridden, so every form comes from stemStart l and stemEnding
  * k.
  */
 public class Lijken extends Class1Verb {
 
   public Lijken() {
     englishInfinitive = "seem";
-    irregular = true;
+    auxiliary = true;
     stemStart = "l";
     stemEnding = "k";
     translations = new String[][]{

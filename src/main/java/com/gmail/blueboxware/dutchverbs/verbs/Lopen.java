@@ -9,7 +9,7 @@ import com.gmail.blueboxware.dutchverbs.classes.Class7bVerb;
 public class Lopen extends Class7bVerb {
 
   public Lopen() {
-    irregular = true;
+    auxiliary = true;
     stemStart = "l";
     stemEnding = "p";
     translations = new String[][]{

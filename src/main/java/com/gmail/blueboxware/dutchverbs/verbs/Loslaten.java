@@ -10,7 +10,7 @@ public class Loslaten extends Laten {
     translations = new String[][]{
         { "release", "let go" }
     };
-    irregular = false;
+    auxiliary = false;
     // The Laten constructor runs first. Fresh lists keep Laten's extra forms and examples from
     // appearing under this verb.
     extraForms = new ArrayList<>(3);

@@ -18,7 +18,7 @@ public class Meedoen extends Doen {
     extraForms = new ArrayList<>(0);
     examples = new ArrayList<>(0);
     separablePrefix = "mee";
-    irregular = false;
+    auxiliary = false;
     // The fourth array holds the split forms as they appear in the sentence, e.g. "doe" and "mee".
     examples.add(new Example("Wij gaan een spelletje doen. Doe je mee?",
         "We are going to play a game. Will you join us?",

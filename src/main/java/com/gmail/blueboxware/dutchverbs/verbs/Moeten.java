@@ -15,7 +15,7 @@ public class Moeten extends IrregularVerb {
         { "must" },
         { "should" }
     };
-    irregular = true;
+    auxiliary = true;
     examples.add(new Example(
         "Je moet minimaal twee keer per dag je tanden poetsen",
         "You have to brush your teeth at least twice a day",

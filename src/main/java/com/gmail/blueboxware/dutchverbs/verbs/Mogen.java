@@ -23,7 +23,7 @@ public class Mogen extends IrregularVerb {
             {"be permitted"},
             {"like"}
         };
-        irregular = true;
+        auxiliary = true;
         examples.add(new Example("Mag ik je iets vragen?", "Can I ask you something?", new String[] { "mogen", "vragen" }));
         examples.add(new Example("Vuurwerk mag in Nederland alleen verkocht worden voor de jaarwisseling", "In the Netherlands fireworks may only be sold before New Year", new String[] { "mogen", "verkopen", "worden" }));
         examples.add(new Example("In België mag vuurwerk het hele jaar door verkocht worden", "In Belgium fireworks may be sold during the whole year", new String[] { "mogen", "verkopen", "worden" }));

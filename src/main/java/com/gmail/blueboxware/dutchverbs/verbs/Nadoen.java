@@ -25,7 +25,7 @@ public class Nadoen extends Doen {
         examples = new ArrayList<>(0);
         // Set to null here, overriding any value left by the Doen constructor.
         englishInfinitive = null;
-        irregular = false;
+        auxiliary = false;
         // The last array holds the separated parts as they stand in the sentence, "deed" and "na".
         examples.add(new Example("De komiek deed verschillende beroemde mensen na", "The comedian imitated various famous people", null, new String[] { "deed", "na" }));
     }

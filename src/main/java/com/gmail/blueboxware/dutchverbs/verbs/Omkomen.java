@@ -15,7 +15,7 @@ public class Omkomen extends Komen {
         // Fresh lists, so nothing the Komen constructor added carries over.
         examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
-        irregular = false;
+        auxiliary = false;
         separablePrefix = "om";
         auxiliaryIndex = 2;
         // The last array gives the separated parts as they appear in the sentence, "kwamen" and

@@ -16,7 +16,7 @@ public class Onderhouden extends Houden {
         // Fresh lists replace those filled by the Houden constructor.
         examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
-        irregular = false;
+        auxiliary = false;
         extraForms.add(new WordEntry("zelfst. nw.", "onderhoud", "maintenance, support"));
         //noinspection SpellCheckingInspection
         examples.add(new Example("Het monumentale gebouw wordt onderhouden door de gemeente", "The monumental building is being maintained by the city", new String[] { "worden", "onderhouden" }));

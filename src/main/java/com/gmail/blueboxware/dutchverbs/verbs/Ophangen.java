@@ -14,7 +14,7 @@ public class Ophangen extends Hangen {
         // Fresh lists, so no Hangen examples remain.
         examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
-        irregular = false;
+        auxiliary = false;
         separablePrefix = "op";
         examples.add(new Example("Kun je dat schilderij voor mij ophangen?", "Can you hang that painting for me?", new String[]{ "kunnen" }));
         // The verb is split around "te". The last array holds "op" and "hangen" as they stand.

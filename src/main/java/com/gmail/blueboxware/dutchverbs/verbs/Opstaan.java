@@ -12,7 +12,7 @@ public class Opstaan extends Staan {
      */
     public Opstaan() {
         englishInfinitive = "rise";
-        irregular = false;
+        auxiliary = false;
         translations = new String [][] {
             {"rise"},
             {"stand up", "get up"}

@@ -17,7 +17,7 @@ public class Overblijven extends Blijven {
         };
         examples = new ArrayList<>(0);
         extraForms = new ArrayList<>(0);
-        irregular = false;
+        auxiliary = false;
         // The separated parts "over" and "gebleven" are listed as they stand, with "zijn" between
         // them.
         examples.add(new Example("Als het eten lekker geweest zou zijn, zou er niet zoveel over zijn gebleven", "If the food would have been tasty there would not have been so much left", new String[]{ "zijn", "zullen" }, new String[] { "over", "gebleven" }));

@@ -14,7 +14,7 @@ public class Overdoen extends Doen {
         // Fresh lists replace those filled by the Doen constructor.
         examples = new ArrayList<>(3);
         extraForms = new ArrayList<>(3);
-        irregular = false;
+        auxiliary = false;
         separablePrefix = "over";
         // The field and getThirdPersonSingular both give "redoes". Keep them in step.
         englishThirdPerson = "redoes";

@@ -16,7 +16,7 @@ public class Overzien extends Zien {
     examples = new ArrayList<>(3);
     extraForms = new ArrayList<>(3);
 
-    irregular = false;
+    auxiliary = false;
 
     extraForms.add(
         new WordEntry("zelfst. nw.", "overzicht", "overview, survey, outline")

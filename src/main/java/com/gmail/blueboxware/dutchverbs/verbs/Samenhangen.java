@@ -21,7 +21,7 @@ public class Samenhangen extends Hangen {
 
     separablePrefix = "samen";
 
-    irregular = false;
+    auxiliary = false;
 
     // No other verbs (null); the last array holds the two split parts as they appear in the
     // sentence.

@@ -10,7 +10,7 @@ public class Staan extends IrregularVerb {
     englishInfinitive = "stand";
 
     // Set explicitly; verbs derived from Staan, such as Toestaan, set it back to false.
-    irregular = true;
+    auxiliary = true;
 
     translations = new String[][]{{"stand"}};
 

@@ -14,7 +14,7 @@ public class Teruggaan extends Gaan {
     examples = new ArrayList<>(3);
 
     // Set to false for the compound, whatever the Gaan constructor set before.
-    irregular = false;
+    auxiliary = false;
 
     separablePrefix = "terug";
 

@@ -19,7 +19,7 @@ public class Toelaten extends Laten {
 
     separablePrefix = "toe";
 
-    irregular = false;
+    auxiliary = false;
 
     examples.add(
         new Example("Alleen mensen met een geldig toegangsbewijs zullen toegelaten worden",

@@ -27,7 +27,7 @@ public class Toestaan extends Staan {
     englishInfinitive = "allow";
 
     // Overrides the true set by the Staan constructor, which runs first.
-    irregular = false;
+    auxiliary = false;
 
     examples.add(
         new Example("Roken is hier niet toegestaan", "Smoking is not allowed here", new String[]{"zijn"})

@@ -18,7 +18,7 @@ public class Uitgaan extends Gaan {
     examples = new ArrayList<>(3);
     extraForms = new ArrayList<>(3);
 
-    irregular = false;
+    auxiliary = false;
 
     separablePrefix = "uit";
 

@@ -18,7 +18,7 @@ public class Vasthouden extends Houden {
 
     separablePrefix = "vast";
 
-    irregular = false;
+    auxiliary = false;
 
     examples.add(
         new Example("Houd je goed vast!", "Hold on tight!", null, new String[]{"houd", "vast"})

@@ -19,7 +19,7 @@ public class Voordoen extends Doen {
 
         // This is assigned after the Doen constructor has run, so this value is the one that
         // holds.
-        irregular = false;
+        auxiliary = false;
 
         separablePrefix = "voor";
 

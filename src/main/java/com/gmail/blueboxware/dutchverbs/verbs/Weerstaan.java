@@ -13,7 +13,7 @@ public class Weerstaan extends IrregularVerb {
 
         // Assigned after the IrregularVerb constructor has run, so this value holds even though
         // the class extends IrregularVerb.
-        irregular = false;
+        auxiliary = false;
 
         // Two rows share the word "weerstand" for two senses; both are kept.
         extraForms.add(new WordEntry("zelfst. nw.", "weerstand", "resistance, resilience"));

@@ -10,7 +10,7 @@ public class Willen extends IrregularVerb {
     public Willen() {
 
         // This is assigned explicitly after the superclass constructor has run.
-        irregular = true;
+        auxiliary = true;
 
         translations = new String[][] {{"want"}, {"desire"}};
 

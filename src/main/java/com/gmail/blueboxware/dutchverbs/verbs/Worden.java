@@ -9,7 +9,7 @@ public class Worden extends IrregularVerb {
 
     public Worden() {
 
-        irregular = true;
+        auxiliary = true;
 
         translations = new String[][] {{"become"}};
 

@@ -12,12 +12,12 @@ public class Zijn extends IrregularVerb {
 
   public Zijn() {
 
-    irregular = true;
+    auxiliary = true;
 
     auxiliaryIndex = 2;
 
     // The imperative
-    fullInfinitive = "wees";
+    imperative = "wees";
 
     translations = new String[][]{{"be"}};
 

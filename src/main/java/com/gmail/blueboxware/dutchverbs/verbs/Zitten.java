@@ -9,7 +9,7 @@ public class Zitten extends IrregularVerb {
 
   public Zitten() {
 
-    irregular = true;
+    auxiliary = true;
 
     translations = new String[][]{{"sit"}};
 

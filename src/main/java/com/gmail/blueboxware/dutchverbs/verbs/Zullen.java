@@ -13,7 +13,7 @@ public class Zullen extends IrregularVerb {
 
   public Zullen() {
 
-    irregular = true;
+    auxiliary = true;
 
     translations = new String[][]{{"shall", "will"}};
 
