@@ -158,8 +158,6 @@ public class DutchVerbs extends Application {
      * @param message Message to display
      */
     public static void showSnackbar(final View v, final String message) {
-        // A duration of 0 is Snackbar.LENGTH_LONG.
-        Snackbar mag = Snackbar.make(v, message, 0);
-        mag.show();
+        Snackbar.make(v, message, Snackbar.LENGTH_LONG).show();
     }
 }

@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     FloatingActionButton fab;
     ViewGroup contentContainer;
     CoordinatorLayout rootLayout;
-    Preferences navigator;
+    Preferences preferences;
 
     private boolean backPressedOnce = false;
 
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void showVerb(BaseVerb verb) {
         contentContainer.removeAllViews();
-        verbPage = new VerbView(this, (ViewGroup)findViewById(R.id.main_content), verb);
+        verbPage = new VerbView(this, findViewById(R.id.main_content), verb);
         setTitle("Dutch Verbs - " + BaseVerb.capitalize(verb.getPrefixedStem()));
     }
 
@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        MyScrollView verbview = (MyScrollView) findViewById(R.id.verbview_scrollview);
+        MyScrollView verbview = findViewById(R.id.verbview_scrollview);
 
         verbview.setOnBottomListener(new Runnable() {
             @Override
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
         contentContainer = findViewById(R.id.main_content);
         rootLayout = findViewById(R.id.main_root);
 
-        navigator = new Preferences(this);
+        preferences = new Preferences(this);
 
         final Intent intent = getIntent();
 
@@ -157,11 +157,11 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             // Back walks the history only when the back-key preference is "prev". Otherwise the
             // default handling runs.
-            if (navigator.getBackKey().equals("prev")) {
+            if (preferences.getBackKey().equals("prev")) {
 
                 if (DutchVerbs.history != null && !DutchVerbs.history.isEmpty()) {
                     VerbViewState lastState = DutchVerbs.history.pop();

@@ -28,7 +28,7 @@ public class VerbCard {
     private final TableLayout table;
 
     private Typeface firstTypeface;
-    private int textColor2;
+    private int englishTextColor;
     private boolean questionPaneShown;
 
     public VerbCard(Activity activity, ViewGroup group) {
@@ -44,7 +44,7 @@ public class VerbCard {
         questionToggle = root.findViewById(R.id.card_question_toggle);
         oneColumn = root.findViewById(R.id.card_one_column);
         table = root.findViewById(R.id.card_table);
-        textColor2 = activity.getResources().getColor(R.color.secondary_text);
+        englishTextColor = activity.getResources().getColor(R.color.secondary_text);
         table.setDividerDrawable(activity.getResources().getDrawable(R.drawable.divider));
         setDividersVisible(true);
         setFirstCellVisible(false);
@@ -123,7 +123,7 @@ public class VerbCard {
         });
     }
 
-    public void setVisibility2(int visibility) {
+    public void setVisibility(int visibility) {
         root.setVisibility(visibility);
     }
 
@@ -163,8 +163,8 @@ public class VerbCard {
         firstTypeface = typeface;
     }
 
-    public void setTextColor2(int color) {
-        textColor2 = color;
+    public void setEnglishTextColor(int color) {
+        englishTextColor = color;
     }
 
     public void clearRows() {
@@ -213,7 +213,7 @@ public class VerbCard {
 
         TextView englishCell = new TextView(activity);
         englishCell.setText(english);
-        englishCell.setTextColor(textColor2);
+        englishCell.setTextColor(englishTextColor);
 
         for (TextView cell : new TextView[]{codeCell, dutchCell, englishCell}) {
             cell.setPadding(2 * padding, padding, 2 * padding, padding);

@@ -236,8 +236,8 @@ public class VerbData {
     private BaseVerb createWeakVerb(String verbName) {
         // The weak verb is built from the lowercase name even though callers pass it capitalized.
         verbName = verbName.toLowerCase(Locale.US);
-        BaseVerb verb = new com.gmail.blueboxware.dutchverbs.classes.WeakVerb(verbName);
-        populateVerb((WeakVerb)verb);
+        WeakVerb verb = new WeakVerb(verbName);
+        populateVerb(verb);
         return verb;
     }
 

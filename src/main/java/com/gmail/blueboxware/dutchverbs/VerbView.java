@@ -67,9 +67,9 @@ public class VerbView {
     this.activity = activity;
     favoriteStore = new Preferences(activity);
     rootView = (ViewGroup) LayoutInflater.from(activity).inflate(R.layout.verbview, container, false);
-    contentView = (ViewGroup) rootView.findViewById(R.id.verbview_content);
-    column1 = (ViewGroup) rootView.findViewById(R.id.verbview_column1);
-    column2 = (ViewGroup) rootView.findViewById(R.id.verbview_column2);
+    contentView = rootView.findViewById(R.id.verbview_content);
+    column1 = rootView.findViewById(R.id.verbview_column1);
+    column2 = rootView.findViewById(R.id.verbview_column2);
     container.addView(rootView);
 
     // enableTransitionType needs API 16. The layouts must already carry a LayoutTransition, and
@@ -169,7 +169,7 @@ public class VerbView {
       typeText += ", auxiliary";
     }
 
-    TextView category = (TextView) infoblock.findViewById(R.id.info_block_type);
+    TextView category = infoblock.findViewById(R.id.info_block_type);
     category.setText(typeText);
 
     // Translation
@@ -187,14 +187,14 @@ public class VerbView {
       if (t < (verb.translations.length - 1)) trans.append('\n');
     }
 
-    TextView translation = (TextView) infoblock.findViewById(R.id.info_block_translation);
+    TextView translation = infoblock.findViewById(R.id.info_block_translation);
     translation.setText(trans);
 
 
     // Only one of the two icons is visible at a time, chosen by the current favorite flag.
-    FrameLayout iconContainer = (FrameLayout) infoblock.findViewById(R.id.info_favorite_container);
-    final ImageView iconFavorite = (ImageView) infoblock.findViewById(R.id.info_favorite);
-    final ImageView iconNotFavorite = (ImageView) infoblock.findViewById(R.id.info_favorited);
+    FrameLayout iconContainer = infoblock.findViewById(R.id.info_favorite_container);
+    final ImageView iconFavorite = infoblock.findViewById(R.id.info_favorite);
+    final ImageView iconNotFavorite = infoblock.findViewById(R.id.info_favorited);
 
     if (isFavorite) {
       iconFavorite.setVisibility(View.GONE);
@@ -227,7 +227,7 @@ public class VerbView {
     });
 
 
-    infoSection.setTextColor2(activity.getResources().getColor(R.color.primary_text_dark));
+    infoSection.setEnglishTextColor(activity.getResources().getColor(R.color.primary_text_dark));
     infoSection.setFirstCellVisible(false);
     boolean forceFirst = true;
 
@@ -268,7 +268,7 @@ public class VerbView {
     // With no extra forms the card is still created but hidden, so relatedSection is never null
     // for the expanded-state methods.
     if ((verb.extraForms == null) || (verb.extraForms.size() == 0)) {
-      relatedSection.setVisibility2(View.GONE);
+      relatedSection.setVisibility(View.GONE);
 
     } else {
       relatedSection.setHeaderExpandable(true);
@@ -321,7 +321,7 @@ public class VerbView {
     // Like the related card, this card is created even when empty so examplesSection is never
     // null.
     if ((verb.examples == null) || (verb.examples.size() == 0)) {
-      examplesSection.setVisibility2(View.GONE);
+      examplesSection.setVisibility(View.GONE);
 
     } else {
       examplesSection.setHeaderExpandable(true);

@@ -492,7 +492,7 @@ public abstract class BaseVerb {
 
   public String getSeparablePrefix() {
 
-    return separablePrefix != null ? separablePrefix : null;
+    return separablePrefix;
 
   }
 

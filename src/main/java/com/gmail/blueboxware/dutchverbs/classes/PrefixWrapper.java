@@ -18,7 +18,7 @@ public class PrefixWrapper extends BaseVerb {
 		this.prefix = prefix;
 		this.wrappedVerb = wrappedVerb;
 		
-		// The wrapper starts with empty compound and extra-form lists, so it carries none of its
+		// The wrapper starts with empty example and extra-form lists, so it carries none of its
 		// own.
 		examples.clear();
 		this.extraForms.clear();

@@ -38,7 +38,7 @@ public class WeakVerb extends BaseVerb {
 	/**
 	 * The stem is computed once, on first use. A stem given through setStem is used as is.
 	 */
-	private String getStem2() {
+	private String getComputedStem() {
 		
 		if (stem == null) {
 			computeStem(infinitive);
@@ -114,21 +114,10 @@ public class WeakVerb extends BaseVerb {
 	@Override
 	public String getStem() {
 		
-		return getStem2();
+		return getComputedStem();
 		
 	}
 	
-	@Override
-	public String getSeparablePrefix() {
-		
-		if (separablePrefix != null) {
-			return separablePrefix;
-		}
-		
-		return null;
-		
-	}
-
 	public void setBaseVerb(String baseVerb) {
 		infinitive = baseVerb;
 	}
@@ -161,16 +150,16 @@ public class WeakVerb extends BaseVerb {
 		}
 
 		// Stems already ending in t or d take no suffix: "zetten" gives "gezet".
-		if (DENTAL_ENDING_PATTERN.matcher(getStem2()).matches()) {
+		if (DENTAL_ENDING_PATTERN.matcher(getComputedStem()).matches()) {
 			suffix = "";
 		}
 
         String gePrefix = hasInseparablePrefix() ? "" : "ge";
 
         if (getSeparablePrefix() != null) {
-            return getSeparablePrefix() + gePrefix + getStem2() + suffix;
+            return getSeparablePrefix() + gePrefix + getComputedStem() + suffix;
         } else {
-            return gePrefix + getStem2() + suffix;
+            return gePrefix + getComputedStem() + suffix;
         }
 		
 	}
@@ -187,10 +176,10 @@ public class WeakVerb extends BaseVerb {
 	public String getPastStem() {
 
 		if (isKofschipVerb()) {
-			return getStem2() + "te";
+			return getComputedStem() + "te";
 		}
 		
-		return getStem2() + "de";
+		return getComputedStem() + "de";
 		
 	}
 

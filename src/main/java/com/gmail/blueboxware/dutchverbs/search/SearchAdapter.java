@@ -84,11 +84,11 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         final CardView cv = (CardView) LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.search_list_item, parent, false);
         ViewHolder vh = new ViewHolder(cv);
-        vh.favoriteIcon = (ImageView) cv.findViewById(R.id.search_list_item_favorite);
-        vh.favoritedIcon = (ImageView) cv.findViewById(R.id.search_list_item_favorited);
-        vh.verbView = (MyTextView) cv.findViewById(R.id.search_list_item_verb);
-        vh.translationView = (MyTextView) cv.findViewById(R.id.search_list_item_translation);
-        vh.legendView = (TextView) cv.findViewById(R.id.search_list_item_legend);
+        vh.favoriteIcon = cv.findViewById(R.id.search_list_item_favorite);
+        vh.favoritedIcon = cv.findViewById(R.id.search_list_item_favorited);
+        vh.verbView = cv.findViewById(R.id.search_list_item_verb);
+        vh.translationView = cv.findViewById(R.id.search_list_item_translation);
+        vh.legendView = cv.findViewById(R.id.search_list_item_legend);
 
         return vh;
     }

@@ -34,8 +34,8 @@ public class SearchView {
         // attachToRoot is false because the view is added to parent explicitly below.
         ViewGroup searchView = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.search_view, parent, false);
 
-        final EditText editText = (EditText) searchView.findViewById(R.id.search_view_edittext);
-        recyclerView = (RecyclerView)searchView.findViewById(R.id.search_view_recyclerview);
+        final EditText editText = searchView.findViewById(R.id.search_view_edittext);
+        recyclerView = searchView.findViewById(R.id.search_view_recyclerview);
         emptyView = searchView.findViewById(R.id.search_view_empty);
 
         parent.addView(searchView);
