@@ -26,7 +26,7 @@ public class WeakVerb extends BaseVerb {
 
 	private String infinitive;
 
-	// The name VerbData's populateVerb gives extraForms: the same list.
+	// The name RegularVerbData.populateVerb gives extraForms: the same list.
 	public ArrayList<WordEntry> relatedWords = extraForms;
 	
 	public WeakVerb(String verb) {
