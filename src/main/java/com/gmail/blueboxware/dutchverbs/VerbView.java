@@ -74,7 +74,7 @@ public class VerbView {
 
     // enableTransitionType needs API 16. The layouts must already carry a LayoutTransition, and
     // column2 is assumed present whenever column1 is.
-    if (Build.VERSION.SDK_INT >= 16) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
       contentView.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
       if (column1 != null) {
         column1.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);

@@ -72,18 +72,12 @@ public class Kunnen extends IrregularVerb {
       auxiliary = "";
     }
     // With index 1 this gives, for example, "zal gekund hebben".
-    result.add(new WordEntry("ik", "zal " + getParticiple() + auxiliary, "I", "will have been " +
-        "" + "able"));
-    result.add(new WordEntry("jij", "zult " + getParticiple() + auxiliary, "you", "will have been" +
-        " able"));
-    result.add(new WordEntry("hij/zij", "zal " + getParticiple() + auxiliary, "(s)he", "will have " +
-        "been able"));
-    result.add(new WordEntry("wij", "zullen " + getParticiple() + auxiliary, "we", "will have been" +
-        " able"));
-    result.add(new WordEntry("jullie", "zullen " + getParticiple() + auxiliary, "you", "will have " +
-        "" + "been able"));
-    result.add(new WordEntry("zij", "zullen " + getParticiple() + auxiliary, "they", "will have " +
-        "" + "been able"));
+    result.add(new WordEntry("ik", "zal " + getParticiple() + auxiliary, "I", "will have been able"));
+    result.add(new WordEntry("jij", "zult " + getParticiple() + auxiliary, "you", "will have been able"));
+    result.add(new WordEntry("hij/zij", "zal " + getParticiple() + auxiliary, "(s)he", "will have been able"));
+    result.add(new WordEntry("wij", "zullen " + getParticiple() + auxiliary, "we", "will have been able"));
+    result.add(new WordEntry("jullie", "zullen " + getParticiple() + auxiliary, "you", "will have been able"));
+    result.add(new WordEntry("zij", "zullen " + getParticiple() + auxiliary, "they", "will have been able"));
     return result;
   }
 

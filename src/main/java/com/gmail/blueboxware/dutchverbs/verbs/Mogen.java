@@ -39,7 +39,6 @@ public class Mogen extends IrregularVerb {
     public ArrayList<WordEntry> presentForms() {
         ArrayList<WordEntry> result = new ArrayList<>(6);
 
-        @SuppressWarnings("UnusedDeclaration") String separablePrefix = getSeparablePrefix() !=  null ? " " + getSeparablePrefix() : "";
 
         // Every singular person takes the bare "mag" with no -t ending, and every plural takes
         // "mogen". The order ik, jij, hij/zij, wij, jullie, zij matches the six-entry capacity.
