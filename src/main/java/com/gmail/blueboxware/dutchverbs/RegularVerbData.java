@@ -2186,7 +2186,7 @@ public class RegularVerbData {
         } else if (stam.equals("vouwen")) {
 
             verb.translations = new String[][] { { "fold" } };
-            // The participle ends in -en. The same participleType value is set in each branch here
+            // The participle ends in -en. The same classNumber value is set in each branch here
             // that gives such a participle: vouwen, scheiden, raden and laden.
             verb.participle = "gevouwen";
             verb.relatedWords.add(new WordEntry("zelfst. nw.", "vouw", "fold"));
