@@ -149,8 +149,8 @@ public class IrregularVerbData {
             // are set on the wrapper object returned to the caller.
             verb = new PrefixWrapper("ver", new Denken());
             verb.translations = new String[][] {{"suspect (someone)"}};
-            // englishInfinitive holds an English present form ("suspect"), not a Dutch stem. Elsewhere
-            // it carries "request" and "stay".
+            // englishInfinitive holds an English present form ("suspect"). Elsewhere it carries
+            // "request" and "stay".
             verb.englishInfinitive = "suspect";
             // participle takes the complete Dutch participle, with any prefix already in place.
             // Examples are "verdacht", "genoten" and "ervaren", where no extra ge- is added. Don't
@@ -351,8 +351,8 @@ public class IrregularVerbData {
             verb.translations = new String[][] {{"steal"}};
 
             verb.englishPast = "stole";
-            // englishPastParticiple and englishPast hold English forms in every assignment in this file
-            // ("stolen", "stole", "found"). The Dutch past plural goes in pastPlural.
+            // englishPastParticiple and englishPast hold English forms ("stolen", "stole", "found").
+            // The Dutch past plural goes in pastPlural.
             verb.englishPastParticiple = "stolen";
             // Every Class4Verb and Class5 verb here sets pastPlural explicitly to the Dutch
             // long-vowel plural: "st" + "a" + "l" + "en" spells "stalen", while the ik-form is
@@ -1443,8 +1443,8 @@ public class IrregularVerbData {
             verb.separablePrefix = "hard";
 
             verb.englishPast = "ran";
-            // englishPastParticiple "run" is English, like every other englishPastParticiple value in this file.
-            // The Dutch participle would go in participle instead.
+            // englishPastParticiple "run" is English. The Dutch participle would go in participle
+            // instead.
             verb.englishPastParticiple = "run";
 
             verb.extraForms.add(new WordEntry("werkwoord", "rennen", "to run"));

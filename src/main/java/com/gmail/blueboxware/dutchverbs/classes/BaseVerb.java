@@ -358,7 +358,7 @@ public abstract class BaseVerb {
   }
 
   /**
-   * When englishInfinitive is null, translations must hold at least one group with at least one entry.
+   * When englishInfinitive is null, translations must hold a group with at least one entry.
    */
   public String getPresentStem() {
 

@@ -10,7 +10,7 @@ public class Binden extends Class3aVerb {
     stemStart = "b";
     stemEnding = "nd";
 
-    // englishInfinitive holds the English base form, matching the translations below, not a Dutch stem.
+    // englishInfinitive holds the English base form, matching the translations below.
     englishInfinitive = "tie";
 
     translations = new String[][]{{"tie"}, {"bind"}};

@@ -5,8 +5,8 @@ import com.gmail.blueboxware.dutchverbs.classes.Class2aVerb;
 import com.gmail.blueboxware.dutchverbs.WordEntry;
 
 /**
- * Shares englishInfinitive lie with Liggen. The English past "lied" keeps this verb apart from Liggen's
- * "lay".
+ * Shares englishInfinitive lie with Liggen. The English past "lied" keeps this verb apart from
+ * Liggen's "lay".
  */
 public class Liegen extends Class2aVerb {
 

@@ -4,8 +4,8 @@ import com.gmail.blueboxware.dutchverbs.Example;
 import com.gmail.blueboxware.dutchverbs.classes.Class5bVerb;
 
 /**
- * Class 5b verb sharing englishInfinitive lie with Liegen. English lay/lain and Dutch liggen/lagen are
- * fixed here.
+ * Class 5b verb sharing englishInfinitive lie with Liegen. English lay/lain and Dutch liggen/lagen
+ * are fixed here.
  */
 public class Liggen extends Class5bVerb {
 
