@@ -47,11 +47,6 @@ public class Houden extends Class7Verb {
   }
 
   @Override
-  public String getFirstSingular() {
-    return getPresentStem();
-  }
-
-  @Override
   public String getThirdPersonStem() {
     return "houdt";
   }
